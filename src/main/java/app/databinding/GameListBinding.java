@@ -71,8 +71,7 @@ public class GameListBinding extends GameListBaseBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            androidx.activity.result.c_2.a(object);
-            return onChangeViewModel(null, fieldId);
+            return onChangeViewModel((HomeViewModel2) object, fieldId);
     }
     return false;
   }

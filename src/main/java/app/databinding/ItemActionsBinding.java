@@ -28,7 +28,7 @@ public class ItemActionsBinding extends EmptyBinding {
 
     public ItemActionsBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots: the root layout at 0 and the five TextViews at 1-5.
-        this(bindingComponent, root, ViewDataBinding.mapTrees(bindingComponent, root, 6, null, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEWS_WITH_IDS));
     }
 
     private boolean onItemChanged(HomeViewModel2 item, int fieldId) {

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.business.login.viewmodel.LoginViewModel;
@@ -232,16 +233,16 @@ public class LoginBinding3 extends LoginBaseBinding {
         }
     }
     if ((dirtyFlags & 0x15L) != 0) {
-        w.b_2.c(this.usernameEdit, viewModelUsernameGet);
+        TextViewBindingAdapter.setText(this.usernameEdit, viewModelUsernameGet);
     }
     // Runs only on the full bind; the inverse listener fields never change, so passing them once
     // is enough.
     if ((dirtyFlags & 0x10L) != 0) {
-        w.b_2.d(this.usernameEdit, null, null, null, usernameEditandroidTextAttrChanged);
-        w.b_2.d(this.passwordEdit, null, null, null, passwordEditandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.usernameEdit, null, null, null, usernameEditandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.passwordEdit, null, null, null, passwordEditandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
-        w.b_2.c(this.passwordEdit, viewModelPasswordGet);
+        TextViewBindingAdapter.setText(this.passwordEdit, viewModelPasswordGet);
     }
     if ((dirtyFlags & 0x14L) != 0) {
         this.passwordToggle.setOnClickListener(registerHandler);
@@ -295,7 +296,7 @@ public static class RegisterClickHandler implements android.view.View.OnClickLis
   private InverseBindingListener passwordEditandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-        String newValue = w.b_2.a(passwordEdit);
+        String newValue = TextViewBindingAdapter.getTextString(passwordEdit);
         LoginViewModel viewModel = LoginBinding3.this.viewModel;
         // With a null model or null password field the edit is dropped; nothing is kept to apply
         // later.
@@ -311,7 +312,7 @@ public static class RegisterClickHandler implements android.view.View.OnClickLis
   private InverseBindingListener usernameEditandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-        String newValue = w.b_2.a(usernameEdit);
+        String newValue = TextViewBindingAdapter.getTextString(usernameEdit);
         LoginViewModel viewModel = LoginBinding3.this.viewModel;
         // With a null model or null username field the edit is dropped; nothing is kept to apply
         // later.

@@ -173,9 +173,9 @@ public class LoginBinding4 extends LoginFormBaseBinding {
         // report no change.
         switch (localFieldId) {
             case 0:
-                return onChangeAccountText((me.dratadex.tucao.extension.ObservableString) object, fieldId);
+                return onChangeAccountText((androidx.databinding.ObservableInt) object, fieldId);
             case 1:
-                return onChangeTitle((me.dratadex.tucao.extension.ObservableString) object, fieldId);
+                return onChangeTitle((androidx.databinding.ObservableInt) object, fieldId);
             case 2:
                 return onChangePasswordText((me.dratadex.tucao.extension.ObservableString) object, fieldId);
             case 3:
@@ -198,7 +198,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
         return false;
     }
 
-    private boolean onChangeTitle(me.dratadex.tucao.extension.ObservableString Title, int fieldId) {
+    private boolean onChangeTitle(androidx.databinding.ObservableInt Title, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -228,7 +228,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
         return false;
     }
 
-    private boolean onChangeAccountText(me.dratadex.tucao.extension.ObservableString AccountText, int fieldId) {
+    private boolean onChangeAccountText(androidx.databinding.ObservableInt AccountText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -274,7 +274,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
         // 0x20 | 0x8 | 0x1, so a new model or full invalidation refreshes every block.
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x29L) != 0) {
-                ObservableString viewModelProgressVisibility = null;
+                androidx.databinding.ObservableInt viewModelProgressVisibility = null;
                 if (viewModel != null) {
                     // read viewModel.getProgressVisibility()
                     viewModelProgressVisibility = viewModel.getProgressVisibility();
@@ -285,10 +285,10 @@ public class LoginBinding4 extends LoginFormBaseBinding {
 
                 // safeUnbox turns null into 0, which is View.VISIBLE, so the progress bar shows
                 // when there is no model or observable.
-                viewModelProgressVisibilityInt = ViewDataBinding.safeUnbox(viewModelProgressVisibility != null ? (java.lang.Integer) viewModelProgressVisibility.get() : null);
+                viewModelProgressVisibilityInt = ViewDataBinding.safeUnbox(viewModelProgressVisibility != null ? viewModelProgressVisibility.get() : null);
             }
             if ((dirtyFlags & 0x2aL) != 0) {
-                ObservableString viewModelContentVisibility = null;
+                androidx.databinding.ObservableInt viewModelContentVisibility = null;
                 if (viewModel != null) {
                     // read viewModel.getContentVisibility()
                     viewModelContentVisibility = viewModel.getContentVisibility();
@@ -297,7 +297,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
 
                 // As above: a missing model or observable gives 0, leaving the content layout
                 // visible.
-                viewModelContentVisibilityInt = ViewDataBinding.safeUnbox(viewModelContentVisibility != null ? (java.lang.Integer) viewModelContentVisibility.get() : null);
+                viewModelContentVisibilityInt = ViewDataBinding.safeUnbox(viewModelContentVisibility != null ? viewModelContentVisibility.get() : null);
             }
             //  viewModel != null
             if ((dirtyFlags & 0x28L) != 0) {

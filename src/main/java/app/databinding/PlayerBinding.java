@@ -27,7 +27,7 @@ public class PlayerBinding extends DanmuPlayerBinding {
 
     public PlayerBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: rootLayout at 0 and the player at 1, as mapped in VIEWS_WITH_IDS.
-        this(bindingComponent, root, ViewDataBinding.mapTrees(bindingComponent, root, 2, null, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, VIEWS_WITH_IDS));
     }
 
     @Override

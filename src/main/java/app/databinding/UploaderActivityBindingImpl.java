@@ -49,7 +49,7 @@ public class UploaderActivityBindingImpl extends MainBinding  {
             , (Toolbar) bindings[2]
             , (ViewPager) bindings[5]
             );
-        this.contentLayout.setTag(null);
+        this.drawer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

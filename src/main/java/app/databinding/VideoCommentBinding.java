@@ -68,7 +68,7 @@ public class VideoCommentBinding extends VideoCommentBindingBase {
 
     public VideoCommentBinding(DataBindingComponent bindingComponent, View root) {
         // The 22 is the size of the bindings array, one slot for each index 0-21.
-        this(bindingComponent, root, ViewDataBinding.mapTrees(bindingComponent, root, 22, null, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, VIEWS_WITH_IDS));
     }
 
     /**

@@ -25,7 +25,7 @@ public class VideoListBinding extends SwipeRecyclerBinding {
     public VideoListBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: the SwipeRefreshLayout root at 0 and videoRecycler at 1, as mapped in
         // VIEWS_WITH_IDS.
-        this(bindingComponent, root, ViewDataBinding.mapTrees(bindingComponent, root, 2, null, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, VIEWS_WITH_IDS));
     }
 
     @Override

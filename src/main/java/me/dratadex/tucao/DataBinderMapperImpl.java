@@ -8,47 +8,50 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.HomeListBindingImpl;
-import app.databinding.PersonalBindingImpl;
 import app.databinding.HomeBannerBindingImpl;
-import app.databinding.WebViewBindingImpl;
-import app.databinding.LoginBinding2;
-import app.databinding.VideoListBinding;
 import app.databinding.ItemActionsBinding;
-import app.databinding.PlayerBinding;
 import app.databinding.VideoCommentBinding;
-import app.databinding.DetailInfoBinding;
 import app.databinding.BannerHeaderBinding;
-import app.databinding.SearchFragmentBinding;
-import app.databinding.VideoListFragmentBinding;
 import app.databinding.MainActivityBinding2;
 import app.databinding.RootToolbarBinding;
-import app.databinding.VideoRecyclerBinding;
 import app.databinding.RootToolbarFragmentBinding;
 import app.databinding.ShowtimesBinding;
-import app.databinding.GameListBinding;
 import app.databinding.LoginBinding3;
 import app.databinding.StarListBinding;
-import app.databinding.MovieListBinding;
 import app.databinding.LoginBinding4;
 import app.databinding.TodayBinding;
-import app.databinding.PersonalBinding2;
 import app.databinding.UploaderActivityBindingImpl;
 import app.databinding.UploaderHeaderBindingImpl;
 import app.databinding.RankFragmentBindingImpl;
 import app.databinding.HomeFragmentBindingImpl;
 import app.databinding.VideoActivityBindingImpl;
-import app.databinding.LoadingListBindingImpl;
 import app.databinding.MessageListBindingImpl;
-import app.databinding.AnimationBindingImpl;
-import app.databinding.CommentBindingImpl;
 import app.databinding.FragmentContainerBindingImpl;
-import app.databinding.BangumiBindingImpl;
-import app.databinding.VideoDetailBinding;
 import app.databinding.HistoryActivityBinding;
-import app.databinding.PersonalEditBinding;
-import app.databinding.HomeItemBinding;
 import app.databinding.MainActivityBinding3;
-import app.databinding.MainActivityBinding;
+
+import databinding.ActivityMenuBinding;
+
+import me.dratadex.tucao.databinding.ActivityBrowserBindingImpl;
+import me.dratadex.tucao.databinding.ActivityCachedVideoBindingImpl;
+import me.dratadex.tucao.databinding.ActivityChannelDetailBindingImpl;
+import me.dratadex.tucao.databinding.ActivityRegisterBindingImpl;
+import me.dratadex.tucao.databinding.ActivitySearchBindingImpl;
+import me.dratadex.tucao.databinding.FragmentAnimationBindingImpl;
+import me.dratadex.tucao.databinding.FragmentBangumiBindingImpl;
+import me.dratadex.tucao.databinding.FragmentChangeInformationBindingImpl;
+import me.dratadex.tucao.databinding.FragmentChangePasswordBindingImpl;
+import me.dratadex.tucao.databinding.FragmentChannelDetailBindingImpl;
+import me.dratadex.tucao.databinding.FragmentChannelListBindingImpl;
+import me.dratadex.tucao.databinding.FragmentDownloadedBindingImpl;
+import me.dratadex.tucao.databinding.FragmentDownloadingBindingImpl;
+import me.dratadex.tucao.databinding.FragmentGameBindingImpl;
+import me.dratadex.tucao.databinding.FragmentMovieBindingImpl;
+import me.dratadex.tucao.databinding.FragmentPersonalBindingImpl;
+import me.dratadex.tucao.databinding.FragmentRecommendBindingImpl;
+import me.dratadex.tucao.databinding.FragmentVideoCommentsBindingImpl;
+import me.dratadex.tucao.databinding.FragmentVideoInfoBindingImpl;
+import me.dratadex.tucao.databinding.HeaderAnimationBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,11 +62,11 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * This maps generated layout resource ids to dense local ids 1 to 42. The capacity of 42 equals
+   * This maps generated layout resource ids to dense local ids 1 to 43. The capacity of 43 equals
    * the number of entries put in the static block, so a new layout needs both a put here and a
    * matching case in getDataBinder.
    */
-  private static final SparseIntArray layoutIds = new SparseIntArray(42);
+  private static final SparseIntArray layoutIds = new SparseIntArray(43);
 
   static {
     // The order here only fixes the local numbers. Each value must stay unique and positive,
@@ -110,10 +113,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.header_bangumi, 40);
     layoutIds.put(R.layout.header_game, 41);
     layoutIds.put(R.layout.header_movie, 42);
+    layoutIds.put(R.layout.activity_menu, 43);
   }
 
   @Override
-  public List<DataBinderMapper> dependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // The base adapters mapper is returned as a dependency so that layouts it handles can still be
     // resolved when this mapper gives null. The list is sized for this single entry.
@@ -146,7 +150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Only the "_0" tag variant of each layout is accepted. A view that carries another tag
           // reaches the throw below instead of silently getting a binding.
           if ("layout/activity_browser_0".equals(tag)) {
-            return new WebViewBindingImpl(component, view);
+            return new ActivityBrowserBindingImpl(component, view);
           }
           // The message names the expected layout and the received tag, so a mismatch can be
           // traced to the view that was passed in.
@@ -154,13 +158,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  2: {
           if ("layout/activity_cached_video_0".equals(tag)) {
-            return new PlayerBinding(component, view);
+            return new ActivityCachedVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_cached_video is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/activity_channel_detail_0".equals(tag)) {
-            return new MainActivityBinding(component, view);
+            return new ActivityChannelDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_channel_detail is invalid. Received: " + tag);
         }
@@ -232,7 +236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  15: {
           if ("layout/activity_register_0".equals(tag)) {
-            return new LoginBinding2(component, view);
+            return new ActivityRegisterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
         }
@@ -244,7 +248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  17: {
           if ("layout/activity_search_0".equals(tag)) {
-            return new SearchFragmentBinding(component, view);
+            return new ActivitySearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
         }
@@ -286,67 +290,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  24: {
           if ("layout/fragment_animation_0".equals(tag)) {
-            return new AnimationBindingImpl(component, view);
+            return new FragmentAnimationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_animation is invalid. Received: " + tag);
         }
         case  25: {
           if ("layout/fragment_bangumi_0".equals(tag)) {
-            return new BangumiBindingImpl(component, view);
+            return new FragmentBangumiBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_bangumi is invalid. Received: " + tag);
         }
         case  26: {
           if ("layout/fragment_change_information_0".equals(tag)) {
-            return new PersonalEditBinding(component, view);
+            return new FragmentChangeInformationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_change_information is invalid. Received: " + tag);
         }
         case  27: {
           if ("layout/fragment_change_password_0".equals(tag)) {
-            return new PersonalBindingImpl(component, view);
+            return new FragmentChangePasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
         }
         case  28: {
           if ("layout/fragment_channel_detail_0".equals(tag)) {
-            return new VideoListBinding(component, view);
+            return new FragmentChannelDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_channel_detail is invalid. Received: " + tag);
         }
         case  29: {
           if ("layout/fragment_channel_list_0".equals(tag)) {
-            return new DetailInfoBinding(component, view);
+            return new FragmentChannelListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_channel_list is invalid. Received: " + tag);
         }
         case  30: {
           if ("layout/fragment_downloaded_0".equals(tag)) {
-            return new VideoListFragmentBinding(component, view);
+            return new FragmentDownloadedBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_downloaded is invalid. Received: " + tag);
         }
         case  31: {
           if ("layout/fragment_downloading_0".equals(tag)) {
-            return new VideoRecyclerBinding(component, view);
+            return new FragmentDownloadingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_downloading is invalid. Received: " + tag);
         }
         case  32: {
           if ("layout/fragment_game_0".equals(tag)) {
-            return new GameListBinding(component, view);
+            return new FragmentGameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
         }
         case  33: {
           if ("layout/fragment_movie_0".equals(tag)) {
-            return new MovieListBinding(component, view);
+            return new FragmentMovieBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_movie is invalid. Received: " + tag);
         }
         case  34: {
           if ("layout/fragment_personal_0".equals(tag)) {
-            return new PersonalBinding2(component, view);
+            return new FragmentPersonalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_personal is invalid. Received: " + tag);
         }
@@ -358,25 +362,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  36: {
           if ("layout/fragment_recommend_0".equals(tag)) {
-            return new LoadingListBindingImpl(component, view);
+            return new FragmentRecommendBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_recommend is invalid. Received: " + tag);
         }
         case  37: {
           if ("layout/fragment_video_comments_0".equals(tag)) {
-            return new CommentBindingImpl(component, view);
+            return new FragmentVideoCommentsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_video_comments is invalid. Received: " + tag);
         }
         case  38: {
           if ("layout/fragment_video_info_0".equals(tag)) {
-            return new VideoDetailBinding(component, view);
+            return new FragmentVideoInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_video_info is invalid. Received: " + tag);
         }
         case  39: {
           if ("layout/header_animation_0".equals(tag)) {
-            return new HomeItemBinding(component, view);
+            return new HeaderAnimationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for header_animation is invalid. Received: " + tag);
         }
@@ -397,6 +401,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BannerHeaderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for header_movie is invalid. Received: " + tag);
+        }
+        case  43: {
+          if ("layout/activity_menu_0".equals(tag)) {
+            return new ActivityMenuBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_menu is invalid. Received: " + tag);
         }
       }
     }
@@ -427,4 +437,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // passes. A caller with several root views therefore never gets a binding from this mapper.
     return null;
   }
+
+  /**
+   * The layout id for a root tag "layout/<name>_0" of a mapped layout, or 0.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return layoutIds.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    return id >= 0 && id < brIds.length ? brIds[id] : null;
+  }
+
+  private static final String[] brIds = {"_all", "viewModel"};
 }

@@ -15,7 +15,7 @@ import me.dratadex.tucao.R;
 /**
  * Layout with no bound variables: executeBindings only clears the pending flag.
  */
-public class MainActivityBinding extends MainBaseBinding  {
+public class MainActivityBinding3 extends MainBaseBinding  {
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -29,10 +29,10 @@ public class MainActivityBinding extends MainBaseBinding  {
     }
     private final android.widget.LinearLayout rootLayout;
 
-    public MainActivityBinding(DataBindingComponent bindingComponent, View root) {
+    public MainActivityBinding3(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private MainActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MainActivityBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows MainBaseBinding's constructor (rootView, tabLayout, toolbar,
         // viewPager), so slot 3 (R.id.tab) is passed before slot 2.
         super(bindingComponent, root, 0

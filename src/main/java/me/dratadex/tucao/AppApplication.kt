@@ -1,0 +1,46 @@
+package me.dratadex.tucao
+
+import android.app.Application
+import android.preference.PreferenceManager
+import com.github.moduth.blockcanary.BlockCanary
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import me.dratadex.tucao.di.component.ApiComponent
+import me.dratadex.tucao.di.component.DaggerNetworkComponent
+import me.dratadex.tucao.di.component.UserComponent
+
+class AppApplication : Application(), HasAndroidInjector {
+
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
+    lateinit var apiComponent: ApiComponent
+    lateinit var userComponent: UserComponent
+
+    /** The site the services read from: the setting, or its default. */
+    val siteAddress: String
+        get() = PreferenceManager.getDefaultSharedPreferences(this)
+            .getString(KEY_SITE_ADDRESS, null) ?: getString(R.string.default_site_address)
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        BlockCanary.install(this, AppBlockCanaryContext()).start()
+        buildGraph()
+    }
+
+    /** Builds the injection graph for the current site address. */
+    fun buildGraph() {
+        apiComponent = DaggerNetworkComponent.factory().create(siteAddress).apiComponent().create()
+        userComponent = apiComponent.userComponent().create()
+        userComponent.inject(this)
+    }
+
+    override fun androidInjector(): AndroidInjector<Any> = androidInjector
+
+    companion object {
+        const val KEY_SITE_ADDRESS = "site_address"
+
+        lateinit var instance: AppApplication
+            private set
+    }
+}

@@ -1,0 +1,5 @@
+package me.dratadex.tucao.business.channel.viewmodel
+
+import me.dratadex.tucao.base.BaseViewModel
+
+class ChannelDetailViewModel : BaseViewModel() 

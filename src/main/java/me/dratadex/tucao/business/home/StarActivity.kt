@@ -1,0 +1,14 @@
+package me.dratadex.tucao.business.home
+
+import android.content.Context
+import android.content.Intent
+import me.dratadex.tucao.base.BaseActivity
+
+class StarActivity : BaseActivity() {
+
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, StarActivity::class.java))
+        }
+    }
+}

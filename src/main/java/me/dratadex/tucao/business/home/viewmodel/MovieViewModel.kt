@@ -1,0 +1,5 @@
+package me.dratadex.tucao.business.home.viewmodel
+
+import me.dratadex.tucao.base.BaseViewModel
+
+class MovieViewModel : BaseViewModel() 

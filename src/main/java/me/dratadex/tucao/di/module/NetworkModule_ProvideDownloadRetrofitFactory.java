@@ -1,0 +1,33 @@
+package me.dratadex.tucao.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+public final class NetworkModule_ProvideDownloadRetrofitFactory implements Factory<Retrofit> {
+  private final NetworkModule module;
+
+  private final Provider<OkHttpClient> clientProvider;
+
+  public NetworkModule_ProvideDownloadRetrofitFactory(NetworkModule module, Provider<OkHttpClient> clientProvider) {
+    this.module = module;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideDownloadRetrofit(module, clientProvider.get());
+  }
+
+  public static NetworkModule_ProvideDownloadRetrofitFactory create(NetworkModule module, Provider<OkHttpClient> clientProvider) {
+    return new NetworkModule_ProvideDownloadRetrofitFactory(module, clientProvider);
+  }
+
+  public static Retrofit provideDownloadRetrofit(NetworkModule instance, OkHttpClient client) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDownloadRetrofit(client));
+  }
+}

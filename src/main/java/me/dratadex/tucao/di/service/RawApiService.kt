@@ -1,0 +1,3 @@
+package me.dratadex.tucao.di.service
+
+interface RawApiService

@@ -1,0 +1,9 @@
+package me.dratadex.tucao.extension
+
+import android.widget.ImageView
+
+object ImageBindings {
+    @JvmStatic
+    fun setImageBytes(view: ImageView, bytes: ByteArray?) {
+    }
+}

@@ -1,0 +1,14 @@
+package me.dratadex.tucao.model.json
+
+/**
+ * A video of the site, with its parts.
+ */
+class Video {
+    var hid = ""
+    var title = ""
+    var description = ""
+    var user = ""
+    var play = 0
+    var mukio = 0
+    var parts: List<Part> = emptyList()
+}

@@ -1,0 +1,3 @@
+package me.dratadex.tucao.rxdownload.function
+
+interface DownloadApi

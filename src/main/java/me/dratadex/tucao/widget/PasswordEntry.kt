@@ -1,0 +1,7 @@
+package me.dratadex.tucao.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.EditText
+
+class PasswordEntry @JvmOverloads constructor(context: Context, set: AttributeSet? = null) : EditText(context, set)

@@ -1,0 +1,99 @@
+// Stand-in for androidx.databinding:databinding-adapters, which the registry does not serve.
+package androidx.databinding.adapters;
+
+import android.text.Editable;
+import android.text.Spanned;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import androidx.databinding.InverseBindingListener;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** The android:text adapters of the bindings, one-way and two-way. */
+public class TextViewBindingAdapter {
+  private static final Map<TextView, TextWatcher> WATCHERS = new WeakHashMap<>();
+
+  public static String getTextString(TextView view) {
+    return view.getText().toString();
+  }
+
+  /** Sets text unless the view already shows it, which ends a two-way update's loop. */
+  public static void setText(TextView view, CharSequence text) {
+    CharSequence oldText = view.getText();
+    if (text == oldText || (text == null && oldText.length() == 0)) {
+      return;
+    }
+    if (text instanceof Spanned) {
+      if (text.equals(oldText)) {
+        return;
+      }
+    } else if (!haveContentsChanged(text, oldText)) {
+      return;
+    }
+    view.setText(text);
+  }
+
+  private static boolean haveContentsChanged(CharSequence str1, CharSequence str2) {
+    if ((str1 == null) != (str2 == null)) {
+      return true;
+    } else if (str1 == null) {
+      return false;
+    }
+    return !str1.toString().equals(str2.toString());
+  }
+
+  /** Replaces the watcher this adapter set before; textAttrChanged hears every change. */
+  public static void setTextWatcher(TextView view, final BeforeTextChanged before,
+      final OnTextChanged on, final AfterTextChanged after,
+      final InverseBindingListener textAttrChanged) {
+    TextWatcher newValue = null;
+    if (before != null || after != null || on != null || textAttrChanged != null) {
+      newValue = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after1) {
+          if (before != null) {
+            before.beforeTextChanged(s, start, count, after1);
+          }
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before1, int count) {
+          if (on != null) {
+            on.onTextChanged(s, start, before1, count);
+          }
+          if (textAttrChanged != null) {
+            textAttrChanged.onChange();
+          }
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+          if (after != null) {
+            after.afterTextChanged(s);
+          }
+        }
+      };
+    }
+    TextWatcher oldValue = newValue == null ? WATCHERS.remove(view) : WATCHERS.put(view, newValue);
+    if (oldValue != null) {
+      view.removeTextChangedListener(oldValue);
+    }
+    if (newValue != null) {
+      view.addTextChangedListener(newValue);
+    }
+  }
+
+  public interface BeforeTextChanged {
+    void beforeTextChanged(CharSequence s, int start, int count, int after);
+  }
+
+  public interface OnTextChanged {
+    void onTextChanged(CharSequence s, int start, int before, int count);
+  }
+
+  public interface AfterTextChanged {
+    void afterTextChanged(Editable s);
+  }
+}
