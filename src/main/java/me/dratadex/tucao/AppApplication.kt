@@ -35,6 +35,12 @@ class AppApplication : Application(), HasAndroidInjector {
         userComponent.inject(this)
     }
 
+    /** Saves a new site address and rebuilds the graph, so the next screens read from it. */
+    fun updateSiteAddress(address: String) {
+        PreferenceManager.getDefaultSharedPreferences(this).edit().putString(KEY_SITE_ADDRESS, address).apply()
+        buildGraph()
+    }
+
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     companion object {
