@@ -3,12 +3,14 @@ package me.dratadex.tucao
 import android.app.Application
 import android.preference.PreferenceManager
 import com.github.moduth.blockcanary.BlockCanary
+import com.raizlabs.android.dbflow.config.FlowManager
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import me.dratadex.tucao.di.component.ApiComponent
 import me.dratadex.tucao.di.component.DaggerNetworkComponent
 import me.dratadex.tucao.di.component.UserComponent
+import me.dratadex.tucao.rxdownload.entity.DownloadDatabase
 
 class AppApplication : Application(), HasAndroidInjector {
 
@@ -25,6 +27,7 @@ class AppApplication : Application(), HasAndroidInjector {
         super.onCreate()
         instance = this
         BlockCanary.install(this, AppBlockCanaryContext()).start()
+        FlowManager.init(DownloadDatabase(this))
         buildGraph()
     }
 
