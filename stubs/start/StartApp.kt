@@ -2,7 +2,10 @@
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import me.dratadex.tucao.AppApplication
+import me.dratadex.tucao.texts
+import me.dratadex.tucao.waitUntil
+import me.dratadex.tucao.widget.AVLoadingIndicatorView
 import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,16 +13,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import site.SiteServer
 
 /**
- * Starts the manifest's launcher activity, follows the activities it starts and prints the texts
- * that the last screen shows.
+ * Starts the site stand-in and points the app at it, starts the manifest's launcher activity,
+ * follows the activities it starts and prints the texts that the last screen shows once it has
+ * loaded.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
 
     @Test
     fun start() {
+        val server = SiteServer().start()
+        AppApplication.instance.updateSiteAddress(server.baseUrl)
         val context = RuntimeEnvironment.getApplication()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         var intent: Intent? = context.packageManager.queryIntentActivities(launcher, 0).first().activityInfo
@@ -32,13 +39,12 @@ class StartApp {
             ShadowLooper.idleMainLooper()
             intent = shadowOf(activity).nextStartedActivity
         }
-        println("Screen: ${activity!!.javaClass.simpleName}")
-        printTexts(activity.window.decorView)
+        waitUntil { !loading(activity!!.window.decorView) }
+        println("Screen: ${activity!!.javaClass.simpleName} (site: ${server.baseUrl})")
+        texts(activity.window.decorView).filter { it.isNotBlank() }.forEach { println("  $it") }
+        server.stop()
     }
 
-    private fun printTexts(view: View) {
-        if (view.visibility != View.VISIBLE) return
-        if (view is TextView && view.text.isNotBlank()) println("  " + view.text)
-        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
-    }
+    private fun loading(view: View): Boolean = view.visibility == View.VISIBLE &&
+        (view is AVLoadingIndicatorView || view is ViewGroup && (0 until view.childCount).any { loading(view.getChildAt(it)) })
 }
