@@ -3,10 +3,18 @@ package me.dratadex.tucao.business.home
 import android.os.Bundle
 import android.view.KeyEvent
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import app.databinding.MainBinding
 import dagger.android.AndroidInjection
 import me.dratadex.tucao.R
 import me.dratadex.tucao.base.BaseActivity
+import me.dratadex.tucao.business.home.fragment.AnimationFragment
+import me.dratadex.tucao.business.home.fragment.BangumiFragment
+import me.dratadex.tucao.business.home.fragment.ChannelListFragment
+import me.dratadex.tucao.business.home.fragment.GameFragment
+import me.dratadex.tucao.business.home.fragment.MovieFragment
+import me.dratadex.tucao.business.home.fragment.RecommendFragment
 import me.dratadex.tucao.di.service.JsonApiService
 import me.dratadex.tucao.di.service.RawApiService
 import me.dratadex.tucao.model.other.User
@@ -29,6 +37,22 @@ class MainActivity : BaseActivity() {
     override fun setupContent(savedInstanceState: Bundle?) {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         setSupportActionBar(binding.toolbar)
+        val titles = resources.getStringArray(R.array.home_tabs)
+        binding.pager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount() = titles.size
+
+            override fun getItem(position: Int): Fragment = when (position) {
+                0 -> RecommendFragment()
+                1 -> BangumiFragment()
+                2 -> AnimationFragment()
+                3 -> MovieFragment()
+                4 -> GameFragment()
+                else -> ChannelListFragment()
+            }
+
+            override fun getPageTitle(position: Int) = titles[position]
+        }
+        binding.tabs.setupWithViewPager(binding.pager)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {

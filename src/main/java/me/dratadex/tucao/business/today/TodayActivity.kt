@@ -1,5 +1,7 @@
 package me.dratadex.tucao.business.today
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import dagger.android.AndroidInjection
 import me.dratadex.tucao.base.BaseActivity
@@ -12,5 +14,11 @@ class TodayActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
+    }
+
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, TodayActivity::class.java))
+        }
     }
 }

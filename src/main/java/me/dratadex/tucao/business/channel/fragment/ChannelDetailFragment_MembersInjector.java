@@ -7,10 +7,10 @@ import javax.inject.Provider;
 import me.dratadex.tucao.di.service.JsonApiService;
 
 /**
- * Sets jsonApiService on a ChannelDetailFragment that already exists. The fragment is constructed
+ * Sets jsonApiService on a ChannelFragment that already exists. The fragment is constructed
  * elsewhere.
  */
-public final class ChannelDetailFragment_MembersInjector implements MembersInjector<ChannelDetailFragment> {
+public final class ChannelDetailFragment_MembersInjector implements MembersInjector<ChannelFragment> {
   private final Provider<JsonApiService> jsonApiServiceProvider;
 
   public ChannelDetailFragment_MembersInjector(
@@ -18,7 +18,7 @@ public final class ChannelDetailFragment_MembersInjector implements MembersInjec
     this.jsonApiServiceProvider = jsonApiServiceProvider;
   }
 
-  public static MembersInjector<ChannelDetailFragment> create(
+  public static MembersInjector<ChannelFragment> create(
       Provider<JsonApiService> jsonApiServiceProvider) {
     return new ChannelDetailFragment_MembersInjector(jsonApiServiceProvider);
   }
@@ -28,11 +28,11 @@ public final class ChannelDetailFragment_MembersInjector implements MembersInjec
    * object.
    */
   @Override
-  public void injectMembers(ChannelDetailFragment instance) {
+  public void injectMembers(ChannelFragment instance) {
     injectJsonApiService(instance, jsonApiServiceProvider.get());
   }
 
-  public static void injectJsonApiService(ChannelDetailFragment instance,
+  public static void injectJsonApiService(ChannelFragment instance,
       JsonApiService jsonApiService) {
     instance.jsonApiService = jsonApiService;
   }

@@ -1,5 +1,11 @@
 package me.dratadex.tucao.business.home.viewmodel
 
-import me.dratadex.tucao.base.BaseViewModel
+import android.view.View
+import me.dratadex.tucao.business.channel.ChannelDetailActivity
 
-class GameViewModel : BaseViewModel() 
+/** The game page's model; header_game's binding observes it as a HomeViewModel2. */
+class GameViewModel : HomeViewModel2() {
+    fun onClickChannel(view: View) {
+        ChannelDetailActivity.start(view.context, view.tag.toString().toInt())
+    }
+}
