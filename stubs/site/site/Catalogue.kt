@@ -33,7 +33,10 @@ class Catalogue(
     }
 
     companion object {
-        fun load(): Catalogue = Catalogue::class.java.getResourceAsStream("/catalogue.json")!!.reader()
-            .use { SiteServer.gson.fromJson(it, Catalogue::class.java) }
+        fun load() = read("catalogue.json", Catalogue::class.java)
+
+        /** Reads a JSON data file of stubs/site-data. */
+        fun <T> read(name: String, type: Class<T>): T = Catalogue::class.java.getResourceAsStream("/$name")!!.reader()
+            .use { SiteServer.gson.fromJson(it, type) }
     }
 }

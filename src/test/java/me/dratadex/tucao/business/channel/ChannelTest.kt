@@ -36,12 +36,12 @@ class ChannelTest {
         assertEquals(1, detail.binding.viewPager.currentItem)
 
         // Its videos, newest first; most played first once that order is chosen.
-        fun list() = detail.supportFragmentManager.fragments.single { it.isResumed }.requireView()
-            .findViewById<RecyclerView>(R.id.videoRecycler).adapter as VideoAdapter
-        waitUntil { list().videos.isNotEmpty() }
-        assertEquals(listOf("11001", "11002", "11003", "11004", "11005", "11006"), list().videos.map { it.hid })
+        fun hids() = (detail.supportFragmentManager.fragments.singleOrNull { it.isResumed }?.view
+            ?.findViewById<RecyclerView>(R.id.videoRecycler)?.adapter as VideoAdapter?)?.videos?.map { it.hid }
+        waitUntil { !hids().isNullOrEmpty() }
+        assertEquals(listOf("11001", "11002", "11003", "11004", "11005", "11006"), hids())
         detail.binding.spinner.setSelection(1)
-        waitUntil { list().videos.first().hid == "11005" }
-        assertEquals(listOf("11005", "11003", "11001", "11006", "11002", "11004"), list().videos.map { it.hid })
+        waitUntil { hids()!!.first() == "11005" }
+        assertEquals(listOf("11005", "11003", "11001", "11006", "11002", "11004"), hids())
     }
 }
