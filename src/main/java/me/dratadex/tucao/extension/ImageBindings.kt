@@ -4,6 +4,5 @@ import android.widget.ImageView
 
 object ImageBindings {
     @JvmStatic
-    fun setImageBytes(view: ImageView, bytes: ByteArray?) {
-    }
+    fun setImageBytes(view: ImageView, bytes: ByteArray?) = DataBindingAdapters.loadImage(view, bytes)
 }

@@ -1,3 +1,12 @@
 package me.dratadex.tucao.di.service
 
-interface RawApiService
+import io.reactivex.Observable
+import okhttp3.ResponseBody
+import retrofit2.http.GET
+import retrofit2.http.Url
+
+interface RawApiService {
+    /** The bytes at a whole address, such as an image's. */
+    @GET
+    fun bytes(@Url url: String): Observable<ResponseBody>
+}
