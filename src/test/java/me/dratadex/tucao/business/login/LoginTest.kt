@@ -89,6 +89,21 @@ class LoginTest {
     }
 
     @Test
+    fun passwordsThatDifferAreNotSent() {
+        val register = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        val form = register.binding.viewModel!!
+        waitUntil { form.codeBytes.get() != null }
+        listOf(form.account, form.nickname, form.email, form.newPassword).forEach { it.set("same") }
+        form.renewPassword.set("other")
+        form.code.set(site.server.accounts.captchas.values.single())
+        register.binding.registerBtn.performClick()
+        assertEquals("两次输入的密码不一致", form.renewError.get())
+        assertEquals("", form.accountError.get())
+        assertTrue(register.binding.registerBtn.isEnabled)
+        assertEquals(1, site.server.accounts.captchas.size)
+    }
+
+    @Test
     fun forgotPasswordMailsANewOneForTheCaptchasCode() {
         val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java).setup().get()
         val code = forgot.findViewById<EditText>(R.id.passwordEdit)
