@@ -19,6 +19,7 @@ class SiteServer(val catalogue: Catalogue = Catalogue.load()) {
 
     init {
         homeRoutes()
+        browseRoutes()
     }
 
     fun start() = apply { server.start() }

@@ -2,6 +2,8 @@ package me.dratadex.tucao.business.home
 
 import android.os.Bundle
 import android.view.KeyEvent
+import android.view.Menu
+import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
@@ -15,6 +17,7 @@ import me.dratadex.tucao.business.home.fragment.ChannelListFragment
 import me.dratadex.tucao.business.home.fragment.GameFragment
 import me.dratadex.tucao.business.home.fragment.MovieFragment
 import me.dratadex.tucao.business.home.fragment.RecommendFragment
+import me.dratadex.tucao.business.search.SearchActivity
 import me.dratadex.tucao.di.service.JsonApiService
 import me.dratadex.tucao.di.service.RawApiService
 import me.dratadex.tucao.model.other.User
@@ -53,6 +56,19 @@ class MainActivity : BaseActivity() {
             override fun getPageTitle(position: Int) = titles[position]
         }
         binding.tabs.setupWithViewPager(binding.pager)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_main, menu)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.action_search) {
+            SearchActivity.start(this)
+            return true
+        }
+        return super.onOptionsItemSelected(item)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
