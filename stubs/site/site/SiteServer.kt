@@ -20,6 +20,7 @@ class SiteServer(val catalogue: Catalogue = Catalogue.load()) {
     init {
         homeRoutes()
         accountRoutes()
+        browseRoutes()
     }
 
     fun start() = apply { server.start() }

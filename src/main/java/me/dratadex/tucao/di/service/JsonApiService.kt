@@ -4,6 +4,7 @@ import io.reactivex.Observable
 import me.dratadex.tucao.model.json.Channel
 import me.dratadex.tucao.model.json.Home
 import me.dratadex.tucao.model.json.Message
+import me.dratadex.tucao.model.json.SearchResult
 import me.dratadex.tucao.model.json.Video
 import me.dratadex.tucao.model.other.User
 import okhttp3.RequestBody
@@ -67,4 +68,10 @@ interface JsonApiService {
     @FormUrlEncoded
     @POST("api/messages/send")
     fun sendMessage(@Field("to") to: String, @Field("text") text: String): Observable<Message>
+    @GET("api/showtimes")
+    fun showtimes(@Query("week") week: Int, @Query("page") page: Int, @Query("size") size: Int): Observable<List<Video>>
+
+    @GET("api/search")
+    fun search(@Query("q") q: String, @Query("tid") tid: Int, @Query("order") order: String, @Query("page") page: Int,
+               @Query("size") size: Int): Observable<SearchResult>
 }

@@ -9,4 +9,8 @@ interface RawApiService {
     /** The bytes at a whole address, such as an image's. */
     @GET
     fun bytes(@Url url: String): Observable<ResponseBody>
+
+    /** A page of the site, as it is sent, given its whole address. */
+    @GET
+    fun page(@Url url: String): Observable<String>
 }
