@@ -4,11 +4,14 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.Menu
 import android.view.MenuItem
+import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import app.databinding.MainBinding
 import dagger.android.AndroidInjection
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import me.dratadex.tucao.R
 import me.dratadex.tucao.base.BaseActivity
 import me.dratadex.tucao.business.home.fragment.AnimationFragment
@@ -17,10 +20,17 @@ import me.dratadex.tucao.business.home.fragment.ChannelListFragment
 import me.dratadex.tucao.business.home.fragment.GameFragment
 import me.dratadex.tucao.business.home.fragment.MovieFragment
 import me.dratadex.tucao.business.home.fragment.RecommendFragment
+import me.dratadex.tucao.business.home.event.LoginStateChangedEvent
+import me.dratadex.tucao.business.home.event.RefreshPersonalEvent
+import me.dratadex.tucao.business.login.LoginActivity
+import me.dratadex.tucao.business.personal.PersonalActivity
+import me.dratadex.tucao.business.rank.RankActivity
 import me.dratadex.tucao.business.search.SearchActivity
+import me.dratadex.tucao.business.settings.SettingsActivity
 import me.dratadex.tucao.di.service.JsonApiService
 import me.dratadex.tucao.di.service.RawApiService
 import me.dratadex.tucao.model.other.User
+import me.dratadex.tucao.util.RxBus
 import okhttp3.CookieJar
 
 class MainActivity : BaseActivity() {
@@ -31,6 +41,7 @@ class MainActivity : BaseActivity() {
     lateinit var cookieJar: CookieJar
 
     lateinit var binding: MainBinding
+    private var userEvents: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
@@ -56,6 +67,43 @@ class MainActivity : BaseActivity() {
             override fun getPageTitle(position: Int) = titles[position]
         }
         binding.tabs.setupWithViewPager(binding.pager)
+        setupDrawer()
+    }
+
+    /** The drawer: the user at its head, then the screens it leads to. */
+    private fun setupDrawer() {
+        val toggle = ActionBarDrawerToggle(this, binding.drawer, binding.toolbar, R.string.drawer_open, R.string.drawer_close)
+        binding.drawer.addDrawerListener(toggle)
+        toggle.syncState()
+        // The header title is bound inside the navigation view; it heads the drawer's menu.
+        binding.navigation.removeView(binding.headerTitle)
+        binding.navigation.addHeaderView(binding.headerTitle)
+        binding.headerTitle.setOnClickListener {
+            if (user.isValid()) PersonalActivity.start(this) else LoginActivity.start(this)
+        }
+        showUser()
+        userEvents = Observable.merge(RxBus.toObservable(LoginStateChangedEvent::class.java),
+            RxBus.toObservable(RefreshPersonalEvent::class.java)).subscribe { showUser() }
+        binding.navigation.setNavigationItemSelectedListener { item ->
+            when (item.itemId) {
+                R.id.nav_message -> if (user.isValid()) MessageListActivity.start(this) else LoginActivity.start(this)
+                R.id.nav_star -> StarActivity.start(this)
+                R.id.nav_play_history -> PlayHistoryActivity.start(this)
+                R.id.nav_rank -> RankActivity.start(this)
+                R.id.nav_setting -> SettingsActivity.start(this)
+            }
+            binding.drawer.closeDrawers()
+            true
+        }
+    }
+
+    private fun showUser() {
+        binding.headerTitle.text = if (user.isValid()) user.name else getString(R.string.nav_login)
+    }
+
+    override fun onDestroy() {
+        userEvents?.dispose()
+        super.onDestroy()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
