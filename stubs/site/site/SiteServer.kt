@@ -15,10 +15,14 @@ import java.net.URLDecoder
 class SiteServer(val catalogue: Catalogue = Catalogue.load()) {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
+    /** The signed-in users' names by their SESSION_COOKIE's value, which the account routes keep. */
+    val sessions = java.util.concurrent.ConcurrentHashMap<String, String>()
+
     val baseUrl: String get() = "http://${server.address.hostString}:${server.address.port}/"
 
     init {
         homeRoutes()
+        videoRoutes()
     }
 
     fun start() = apply { server.start() }
@@ -66,5 +70,6 @@ class SiteServer(val catalogue: Catalogue = Catalogue.load()) {
 
     companion object {
         val gson = Gson()
+        const val SESSION_COOKIE = "session"
     }
 }

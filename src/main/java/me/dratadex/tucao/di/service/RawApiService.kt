@@ -1,3 +1,25 @@
 package me.dratadex.tucao.di.service
 
-interface RawApiService
+import io.reactivex.Observable
+import me.dratadex.tucao.model.json.Comment
+import me.dratadex.tucao.model.json.Replies
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.Url
+
+interface RawApiService {
+    /** A page of the comments at a video's comments address, newest first. */
+    @GET
+    fun comments(@Url url: String, @Query("page") page: Int): Observable<List<Comment>>
+
+    /** Posts a comment to a video's comments address, or a reply to a comment's replies address. */
+    @FormUrlEncoded
+    @POST
+    fun sendComment(@Url url: String, @Field("content") content: String): Observable<Comment>
+
+    @GET
+    fun replies(@Url url: String): Observable<Replies>
+}

@@ -8,7 +8,11 @@ class Video {
     var title = ""
     var description = ""
     var user = ""
+    var create = ""
     var play = 0
     var mukio = 0
     var parts: List<Part> = emptyList()
+
+    /** The address of its comments (RawApiService), in the video's page. */
+    var comments = ""
 }
