@@ -3,18 +3,26 @@ package me.dratadex.tucao.widget
 import android.app.Activity
 import android.net.Uri
 import android.os.Looper
+import me.dratadex.tucao.SiteRule
+import me.dratadex.tucao.model.json.Part
 import me.dratadex.tucao.texts
+import me.dratadex.tucao.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DanmuVideoPlayerTest {
+
+    @get:Rule
+    val site = SiteRule()
 
     @Test
     fun danmakuShowInTimeOrderAtTheTimeOfThePartAcrossItsVideos() {
@@ -34,5 +42,20 @@ class DanmuVideoPlayerTest {
         assertEquals(listOf("first", "later"), after(400))
         assertEquals(listOf("first", "later"), after(400))
         assertEquals(listOf("first", "later", "second video"), after(300))
+    }
+
+    @Test
+    fun aPartWhoseAddressesCannotBeReadSaysSoAndPlaysNothing() {
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val player = DanmuVideoPlayer(activity).also(activity::setContentView)
+        player.play(Part().apply {
+            playUrl = "${site.server.baseUrl}api/playurl?hid=11001&part=2"
+            danmu = "${site.server.baseUrl}api/danmu?hid=11001&part=1"
+        })
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("播放失败", ShadowToast.getTextOfLatestToast())
+        assertEquals(emptyList<ShadowMediaPlayer>(), players)
     }
 }
