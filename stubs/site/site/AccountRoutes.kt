@@ -171,9 +171,6 @@ private val TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
 private fun Accounts.Account.user() = mapOf("uuid" to uuid, "name" to name, "signature" to signature, "avatar" to avatar)
 
-private fun SiteServer.Call.cookie(name: String) = exchange.requestHeaders["Cookie"].orEmpty()
-    .flatMap { it.split(';') }.map { it.trim() }.find { it.startsWith("$name=") }?.substringAfter('=')
-
 private fun SiteServer.Call.setCookie(name: String, value: String) = exchange.responseHeaders.add("Set-Cookie", "$name=$value; Path=/")
 
 /** Answers that the form can't be taken: the field at fault, if one is, and why. */

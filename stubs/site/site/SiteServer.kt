@@ -21,6 +21,7 @@ class SiteServer(val catalogue: Catalogue = Catalogue.load()) {
         homeRoutes()
         accountRoutes()
         browseRoutes()
+        videoRoutes()
     }
 
     fun start() = apply { server.start() }
@@ -49,6 +50,9 @@ class SiteServer(val catalogue: Catalogue = Catalogue.load()) {
         val form: Map<String, String> by lazy { parse(exchange.requestBody.reader().readText()) }
 
         fun int(name: String, default: Int) = query[name]?.toIntOrNull() ?: default
+
+        fun cookie(name: String) = exchange.requestHeaders["Cookie"].orEmpty()
+            .flatMap { it.split(';') }.map { it.trim() }.find { it.startsWith("$name=") }?.substringAfter('=')
 
         fun json(value: Any?, status: Int = 200) = bytes(gson.toJson(value).toByteArray(), "application/json; charset=utf-8", status)
 

@@ -5,6 +5,7 @@ import me.dratadex.tucao.model.json.Channel
 import me.dratadex.tucao.model.json.Home
 import me.dratadex.tucao.model.json.Message
 import me.dratadex.tucao.model.json.SearchResult
+import me.dratadex.tucao.model.json.Uploader
 import me.dratadex.tucao.model.json.Video
 import me.dratadex.tucao.model.other.User
 import okhttp3.RequestBody
@@ -74,4 +75,10 @@ interface JsonApiService {
     @GET("api/search")
     fun search(@Query("q") q: String, @Query("tid") tid: Int, @Query("order") order: String, @Query("page") page: Int,
                @Query("size") size: Int): Observable<SearchResult>
+
+    @GET("api/video")
+    fun video(@Query("hid") hid: String): Observable<Video>
+
+    @GET("api/uploader")
+    fun uploader(@Query("user") user: String): Observable<Uploader>
 }
