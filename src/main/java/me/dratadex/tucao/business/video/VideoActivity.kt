@@ -16,10 +16,11 @@ import me.dratadex.tucao.business.video.fragment.VideoFragment
 import me.dratadex.tucao.business.video.fragment.VideoInfoFragment
 import me.dratadex.tucao.business.video.viewmodel.VideoViewModel
 import me.dratadex.tucao.model.json.Video
+import me.dratadex.tucao.util.PlayHistoryStore
 
 /**
  * The page of one video, given its hid: the player above the video's info and its comments; the
- * play button or a part plays it.
+ * play button or a part plays it, and the video goes to the top of the play history.
  */
 class VideoActivity : BaseActivity() {
 
@@ -63,6 +64,7 @@ class VideoActivity : BaseActivity() {
     fun play(index: Int) {
         val video = video ?: return
         part = index
+        PlayHistoryStore.add(video)
         binding.appBar.setExpanded(true)
         binding.player.play(video.parts[index])
     }

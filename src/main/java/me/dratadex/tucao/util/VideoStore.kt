@@ -7,12 +7,12 @@ import me.dratadex.tucao.AppApplication
 import me.dratadex.tucao.model.json.Video
 
 /**
- * The videos starred on this device, newest first, kept as JSON in the app's preferences.
+ * A list of videos on this device, newest first, kept as JSON in the app's preferences [name];
+ * a video added again moves to the top.
  */
-object StarStore {
-    private const val KEY = "videos"
+open class VideoStore(private val name: String) {
     private val gson = Gson()
-    private val preferences get() = AppApplication.instance.getSharedPreferences("stars", Context.MODE_PRIVATE)
+    private val preferences get() = AppApplication.instance.getSharedPreferences(name, Context.MODE_PRIVATE)
 
     fun list(): List<Video> =
         gson.fromJson(preferences.getString(KEY, null) ?: "[]", object : TypeToken<List<Video>>() {}.type)
@@ -24,4 +24,14 @@ object StarStore {
     fun remove(hid: String) = save(list().filter { it.hid != hid })
 
     private fun save(videos: List<Video>) = preferences.edit().putString(KEY, gson.toJson(videos)).apply()
+
+    private companion object {
+        const val KEY = "videos"
+    }
 }
+
+/** The videos starred on this device. */
+object StarStore : VideoStore("stars")
+
+/** The videos played on this device, the last played first. */
+object PlayHistoryStore : VideoStore("history")
