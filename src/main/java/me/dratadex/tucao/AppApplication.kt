@@ -38,9 +38,9 @@ class AppApplication : Application(), HasAndroidInjector {
         userComponent.inject(this)
     }
 
-    /** Saves a new site address and rebuilds the graph, so the next screens read from it. */
+    /** Saves a new site address (an empty one clears the setting) and rebuilds the graph, so the next screens read from it. */
     fun updateSiteAddress(address: String) {
-        PreferenceManager.getDefaultSharedPreferences(this).edit().putString(KEY_SITE_ADDRESS, address).apply()
+        PreferenceManager.getDefaultSharedPreferences(this).edit().putString(KEY_SITE_ADDRESS, address.ifEmpty { null }).apply()
         buildGraph()
     }
 
