@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import site.SiteServer
 
 /**
@@ -36,7 +35,8 @@ class StartApp {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<android.app.Activity>
             activity = Robolectric.buildActivity(type, intent).setup().get()
-            ShadowLooper.idleMainLooper()
+            // A screen may open the next one once the site has answered.
+            runCatching { waitUntil(3000) { shadowOf(activity).peekNextStartedActivity() != null } }
             intent = shadowOf(activity).nextStartedActivity
         }
         waitUntil { !loading(activity!!.window.decorView) }

@@ -22,6 +22,7 @@ class SiteServer(val catalogue: Catalogue = Catalogue.load()) {
         accountRoutes()
         browseRoutes()
         videoRoutes()
+        updateRoutes()
     }
 
     fun start() = apply { server.start() }

@@ -33,7 +33,7 @@ object DataBindingAdapters {
             .subscribe({ if (view.tag == url) loadImage(view, it) }, {})
     }
 
+    /** Shows another user's avatar, as loadMyAvatar does. */
     @JvmStatic
-    fun loadAvatar(view: ImageView, url: String?) {
-    }
+    fun loadAvatar(view: ImageView, url: String?) = loadMyAvatar(view, url)
 }
