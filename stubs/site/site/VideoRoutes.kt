@@ -4,6 +4,9 @@ package site
 
 import com.google.gson.JsonObject
 import java.text.SimpleDateFormat
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.Date
 
 /** The data file video.json: the danmaku of each part, uploaders' signatures, the first comments. */
@@ -79,8 +82,29 @@ fun SiteServer.videoRoutes() {
         call.text("<?xml version=\"1.0\" encoding=\"UTF-8\"?><video>$durls</video>", type = "text/xml")
     }
 
-    // A segment's video file. Its bytes are no real video: the players here decode none.
-    route("/media/") { call -> call.bytes("video ${call.exchange.requestURI.path}".toByteArray(), "video/mp4") }
+    // A segment's video file, <hid>-<part>-<n>.mp4. Its bytes are no real video: the players here
+    // decode none. A Range "bytes=<from>-[<to>]" gets that piece (206) unless an If-Range names
+    // another version than the file's ETag or Last-Modified (the video's create time).
+    route("/media/") { call ->
+        val path = call.exchange.requestURI.path
+        val video = catalogue.video(path.substringAfterLast('/').substringBefore('-')) ?: return@route call.text("no file", 404)
+        val data = "video $path".toByteArray()
+        val etag = "\"${Integer.toHexString(data.contentHashCode())}\""
+        val modified = DateTimeFormatter.RFC_1123_DATE_TIME.format(LocalDateTime.parse(video.create, CREATE).atOffset(ZoneOffset.UTC))
+        val headers = call.exchange.requestHeaders
+        call.exchange.responseHeaders.apply { set("ETag", etag); set("Last-Modified", modified); set("Accept-Ranges", "bytes") }
+        val range = Regex("bytes=(\\d+)-(\\d*)").matchEntire(headers.getFirst("Range").orEmpty())
+        val ifRange = headers.getFirst("If-Range")
+        if (range == null || ifRange != null && ifRange != etag && ifRange != modified) return@route call.bytes(data, "video/mp4")
+        val from = range.groupValues[1].toInt()
+        val to = minOf(range.groupValues[2].toIntOrNull() ?: data.size, data.size - 1)
+        if (from > to) {
+            call.exchange.responseHeaders.set("Content-Range", "bytes */${data.size}")
+            return@route call.text("bad range", 416)
+        }
+        call.exchange.responseHeaders.set("Content-Range", "bytes $from-$to/${data.size}")
+        call.bytes(data.copyOfRange(from, to + 1), "video/mp4", 206)
+    }
 
     // A part's danmaku, ?hid=&part=: those of the data file, each with its time in seconds and colour.
     route("/api/danmu") { call ->
@@ -119,4 +143,5 @@ fun SiteServer.videoRoutes() {
 private fun String.escape() = replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
 
 private const val SEGMENTS = 2
+private val CREATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
 private const val GUEST = "游客"

@@ -14,6 +14,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import me.dratadex.tucao.R
 import me.dratadex.tucao.base.BaseActivity
+import me.dratadex.tucao.business.download.DownloadActivity
 import me.dratadex.tucao.business.home.fragment.AnimationFragment
 import me.dratadex.tucao.business.home.fragment.BangumiFragment
 import me.dratadex.tucao.business.home.fragment.ChannelListFragment
@@ -90,6 +91,7 @@ class MainActivity : BaseActivity() {
                 R.id.nav_star -> StarActivity.start(this)
                 R.id.nav_play_history -> PlayHistoryActivity.start(this)
                 R.id.nav_rank -> RankActivity.start(this)
+                R.id.nav_download -> DownloadActivity.start(this)
                 R.id.nav_setting -> SettingsActivity.start(this)
             }
             binding.drawer.closeDrawers()

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import me.dratadex.tucao.AppApplication
 import me.dratadex.tucao.R
 import me.dratadex.tucao.base.BaseViewModel
+import me.dratadex.tucao.business.download.PickDownloadDialog
 import me.dratadex.tucao.business.uploader.UploaderActivity
 import me.dratadex.tucao.extension.NonNullObservableField
 import me.dratadex.tucao.model.json.Video
@@ -17,7 +18,9 @@ class VideoInfoViewModel(video: Video) : BaseViewModel() {
     val isStar = ObservableBoolean(StarStore.contains(video.hid))
     val avatar = NonNullObservableField("")
 
+    /** Lets the user pick the parts to download. */
     fun onClickDownload(view: View) {
+        PickDownloadDialog.show(view.context, video.get()!!)
     }
 
     /** Stars the video on this device, or takes its star away. */
