@@ -8,9 +8,9 @@ import me.dratadex.tucao.di.service.RawApiService;
 import me.dratadex.tucao.model.other.User;
 
 /**
- * Fills user and rawApiService on a VideoCommentsFragment that already exists.
+ * Fills user and rawApiService on a VideoFragment that already exists.
  */
-public final class VideoCommentsFragment_MembersInjector implements MembersInjector<VideoCommentsFragment> {
+public final class VideoCommentsFragment_MembersInjector implements MembersInjector<VideoFragment> {
   private final Provider<User> userProvider;
 
   private final Provider<RawApiService> rawApiServiceProvider;
@@ -22,7 +22,7 @@ public final class VideoCommentsFragment_MembersInjector implements MembersInjec
     this.rawApiServiceProvider = rawApiServiceProvider;
   }
 
-  public static MembersInjector<VideoCommentsFragment> create(
+  public static MembersInjector<VideoFragment> create(
       Provider<User> userProvider,
       Provider<RawApiService> rawApiServiceProvider) {
     return new VideoCommentsFragment_MembersInjector(userProvider, rawApiServiceProvider);
@@ -33,7 +33,7 @@ public final class VideoCommentsFragment_MembersInjector implements MembersInjec
    * binding is scoped.
    */
   @Override
-  public void injectMembers(VideoCommentsFragment instance) {
+  public void injectMembers(VideoFragment instance) {
     injectUser(instance, userProvider.get());
     injectRawApiService(instance, rawApiServiceProvider.get());
   }
@@ -41,11 +41,11 @@ public final class VideoCommentsFragment_MembersInjector implements MembersInjec
   /**
    * Static, so the field can be set without an injector instance.
    */
-  public static void injectUser(VideoCommentsFragment instance, User user) {
+  public static void injectUser(VideoFragment instance, User user) {
     instance.user = user;
   }
 
-  public static void injectRawApiService(VideoCommentsFragment instance,
+  public static void injectRawApiService(VideoFragment instance,
       RawApiService rawApiService) {
     instance.rawApiService = rawApiService;
   }
