@@ -37,14 +37,9 @@ private class Showtimes(val days: List<List<String>> = emptyList())
 /** Days that each rank range spans. */
 private val RANGES = mapOf("day" to 1L, "week" to 7L, "month" to 30L)
 
-private const val PAGE_SIZE = 20
-
 private fun day(video: Catalogue.Video) = LocalDate.parse(video.create.take(10))
 
 private fun SiteServer.newestDay() = catalogue.videos.maxOf { day(it) }
-
-private fun List<Catalogue.Video>.paged(call: SiteServer.Call, size: Int = call.int("size", PAGE_SIZE)) =
-    drop((call.int("page", 1) - 1) * size).take(size)
 
 /** Answers a page of the list as the site's HTML, a row per video. */
 private fun SiteServer.Call.page(videos: List<Catalogue.Video>) = text(videos.paged(this, PAGE_SIZE).joinToString("\n",
@@ -52,5 +47,3 @@ private fun SiteServer.Call.page(videos: List<Catalogue.Video>) = text(videos.pa
     "<li data-hid=\"${it.hid.escape()}\"><a class=\"title\" href=\"/play/h${it.hid.escape()}/\">${it.title.escape()}</a>" +
         "<span class=\"user\">${it.user.escape()}</span><span class=\"play\">${it.play}</span><span class=\"mukio\">${it.mukio}</span></li>"
 }, type = "text/html")
-
-private fun String.escape() = replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")

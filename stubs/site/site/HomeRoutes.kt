@@ -6,11 +6,7 @@ fun SiteServer.homeRoutes() {
     route("/api/channels") { it.json(catalogue.channels) }
 
     // A page of a channel's videos (0: all), ?tid=&order=date|views|mukio&page=1&size=20.
-    route("/api/list") { call ->
-        val size = call.int("size", 20)
-        val page = call.int("page", 1)
-        call.json(catalogue.videos(call.int("tid", 0), call.query["order"]).drop((page - 1) * size).take(size))
-    }
+    route("/api/list") { call -> call.json(catalogue.videos(call.int("tid", 0), call.query["order"]).paged(call)) }
 
     // A home page, ?tid= (0: the whole site): the channel's banners, the videos of its newest day
     // ("today") and a section of the newest videos per sub-channel (per channel, for 0).

@@ -75,3 +75,13 @@ class SiteServer(val catalogue: Catalogue = Catalogue.load()) {
         val gson = Gson()
     }
 }
+
+/** The site's number of videos or comments a page, where ?size= names none. */
+const val PAGE_SIZE = 20
+
+/** The page of the list that ?page= (from 1) names, of size items. */
+fun <T> List<T>.paged(call: SiteServer.Call, size: Int = call.int("size", PAGE_SIZE)) =
+    drop((call.int("page", 1) - 1) * size).take(size)
+
+/** The text with the characters that HTML and XML reserve written as entities. */
+fun String.escape() = replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")

@@ -118,9 +118,7 @@ fun SiteServer.videoRoutes() {
         val hid = call.query["hid"].orEmpty()
         val list = comments[hid] ?: return@route call.text("no video", 404)
         if (call.exchange.requestMethod == "POST") return@route post(call, list) { json(hid, it) }
-        val size = call.int("size", 20)
-        val page = synchronized(list) { list.reversed() }.drop((call.int("page", 1) - 1) * size).take(size)
-        call.json(page.map { json(hid, it) })
+        call.json(synchronized(list) { list.reversed() }.paged(call).map { json(hid, it) })
     }
 
     // A comment, ?hid=&lch=, with its replies, oldest first; a POST of content adds one.
@@ -139,8 +137,6 @@ fun SiteServer.videoRoutes() {
         call.json(mapOf("name" to name, "signature" to data.signatures[name].orEmpty(), "videos" to videos))
     }
 }
-
-private fun String.escape() = replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
 
 private const val SEGMENTS = 2
 private val CREATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
