@@ -3,11 +3,9 @@
 package site
 
 import com.google.gson.JsonObject
-import java.text.SimpleDateFormat
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
-import java.util.Date
 
 /** The data file video.json: the danmaku of each part, uploaders' signatures, the first comments. */
 private class VideoData(
@@ -55,7 +53,7 @@ fun SiteServer.videoRoutes() {
         if (content.isEmpty()) return call.text("no content", 400)
         val user = call.cookie("session")?.let { accounts.sessions[it]?.name } ?: GUEST
         val comment = synchronized(list) {
-            Comment(user, content, SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date()), list.size + 1, 0).also { list.add(it) }
+            Comment(user, content, LocalDateTime.now().format(CREATE), list.size + 1, 0).also { list.add(it) }
         }
         call.json(answer(comment))
     }
