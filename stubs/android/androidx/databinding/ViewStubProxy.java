@@ -10,7 +10,6 @@ public class ViewStubProxy {
   private View mRoot;
   private ViewDataBinding mViewDataBinding;
   private ViewDataBinding mContainingBinding;
-  private ViewStub.OnInflateListener mOnInflateListener;
 
   public ViewStubProxy(ViewStub viewStub) {
     mViewStub = viewStub;
@@ -20,10 +19,6 @@ public class ViewStubProxy {
           mContainingBinding == null ? null : mContainingBinding.mBindingComponent,
           inflated, stub.getLayoutResource());
       mViewStub = null;
-      if (mOnInflateListener != null) {
-        mOnInflateListener.onInflate(stub, inflated);
-        mOnInflateListener = null;
-      }
       if (mContainingBinding != null) {
         mContainingBinding.invalidateAll();
       }
@@ -32,10 +27,6 @@ public class ViewStubProxy {
 
   public void setContainingBinding(ViewDataBinding containingBinding) {
     mContainingBinding = containingBinding;
-  }
-
-  public boolean isInflated() {
-    return mRoot != null;
   }
 
   public View getRoot() {
@@ -48,11 +39,5 @@ public class ViewStubProxy {
 
   public ViewStub getViewStub() {
     return mViewStub;
-  }
-
-  public void setOnInflateListener(ViewStub.OnInflateListener listener) {
-    if (mViewStub != null) {
-      mOnInflateListener = listener;
-    }
   }
 }
