@@ -44,7 +44,5 @@ class BrowserActivity : BaseActivity() {
     companion object {
         fun intent(context: Context, url: String): Intent =
             Intent(context, BrowserActivity::class.java).setData(android.net.Uri.parse(url))
-
-        fun start(context: Context, url: String) = context.startActivity(intent(context, url))
     }
 }
