@@ -1,7 +1,6 @@
 package me.dratadex.tucao.business.home
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import me.dratadex.tucao.R
 import me.dratadex.tucao.SiteRule
 import me.dratadex.tucao.adapter.VideoAdapter
