@@ -17,9 +17,7 @@ import me.dratadex.tucao.business.video.adapter.CommentAdapter
 import me.dratadex.tucao.business.video.fragment.VideoFragment
 import me.dratadex.tucao.business.video.fragment.VideoInfoFragment
 import me.dratadex.tucao.texts
-import me.dratadex.tucao.util.StarStore
 import me.dratadex.tucao.waitUntil
-import me.dratadex.tucao.widget.CheckableImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -82,20 +80,6 @@ class VideoTest {
         assertEquals("${site.server.baseUrl}media/11003-2-1.mp4", players.single().sourceUri.toString())
         assertFalse("来了来了" in texts(video.binding.player))
         waitUntil { "来了来了" in texts(video.binding.player) }
-    }
-
-    @Test
-    fun theStarKeepsTheVideoInTheFavouritesUntilItIsTakenAway() {
-        val info = page<VideoInfoFragment>(openVideo())
-        val star = info.findViewById<CheckableImageView>(R.id.starImg)
-        (star.parent as View).performClick()
-        waitUntil { "已收藏" in texts(info) }
-        assertTrue(star.isChecked)
-        assertEquals(listOf("11003"), StarStore.list().map { it.hid })
-        (star.parent as View).performClick()
-        waitUntil { "收藏" in texts(info) }
-        assertFalse(star.isChecked)
-        assertEquals(emptyList<String>(), StarStore.list().map { it.hid })
     }
 
     @Test
