@@ -7,9 +7,9 @@ import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 
-/** The data file video.json: the danmaku of each part, uploaders' signatures, the first comments. */
+/** The data file video.json: the danmaku of each part by video and part, uploaders' signatures, the first comments. */
 private class VideoData(
-    val danmu: List<Danmu> = emptyList(),
+    val danmu: Map<String, Map<String, List<Danmu>>> = emptyMap(),
     val signatures: Map<String, String> = emptyMap(),
     val comments: List<Post> = emptyList(),
 )
@@ -59,7 +59,8 @@ fun SiteServer.videoRoutes() {
     }
 
     // A video's page, ?hid=: the video, its parts with the addresses of their play addresses and
-    // danmaku, and the address of its comments.
+    // danmaku, the address of its comments, and that of its uploader's avatar where the uploader
+    // has an account.
     route("/api/video") { call ->
         val video = catalogue.video(call.query["hid"].orEmpty()) ?: return@route call.text("no video", 404)
         val page = SiteServer.gson.toJsonTree(video).asJsonObject
@@ -70,6 +71,7 @@ fun SiteServer.videoRoutes() {
             part.addProperty("danmu", "${baseUrl}api/danmu?$query")
         }
         page.addProperty("comments", "${baseUrl}api/comments?hid=${video.hid}")
+        page.addProperty("avatar", accounts.users.find { it.name == video.user }?.let { "${baseUrl}avatar/${it.uuid}" }.orEmpty())
         call.json(page)
     }
 
@@ -104,10 +106,11 @@ fun SiteServer.videoRoutes() {
         call.bytes(data.copyOfRange(from, to + 1), "video/mp4", 206)
     }
 
-    // A part's danmaku, ?hid=&part=: those of the data file, each with its time in seconds and colour.
+    // A part's danmaku, ?hid=&part=: those of the data file for that part, each with its time in
+    // seconds and colour.
     route("/api/danmu") { call ->
-        call.part() ?: return@route call.text("no part", 404)
-        val items = data.danmu.joinToString("") { "<d p=\"${it.time},1,25,${it.color}\">${it.text.escape()}</d>" }
+        val (video, part) = call.part() ?: return@route call.text("no part", 404)
+        val items = data.danmu[video.hid]?.get("$part").orEmpty().joinToString("") { "<d p=\"${it.time},1,25,${it.color}\">${it.text.escape()}</d>" }
         call.text("<?xml version=\"1.0\" encoding=\"UTF-8\"?><i>$items</i>", type = "text/xml")
     }
 

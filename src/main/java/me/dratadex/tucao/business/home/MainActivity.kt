@@ -12,6 +12,7 @@ import app.databinding.MainBinding
 import dagger.android.AndroidInjection
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
+import me.dratadex.tucao.AppApplication
 import me.dratadex.tucao.R
 import me.dratadex.tucao.base.BaseActivity
 import me.dratadex.tucao.business.download.DownloadActivity
@@ -42,6 +43,7 @@ class MainActivity : BaseActivity() {
     lateinit var cookieJar: CookieJar
 
     lateinit var binding: MainBinding
+    private val graph = AppApplication.instance.userComponent
     private var userEvents: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -103,6 +105,12 @@ class MainActivity : BaseActivity() {
         binding.headerTitle.text = if (user.isValid()) user.name else getString(R.string.nav_login)
     }
 
+    /** A new site address saved meanwhile built a new graph: home starts again from it. */
+    override fun onRestart() {
+        super.onRestart()
+        if (graph !== AppApplication.instance.userComponent) recreate()
+    }
+
     override fun onDestroy() {
         userEvents?.dispose()
         super.onDestroy()
@@ -121,11 +129,12 @@ class MainActivity : BaseActivity() {
         return super.onOptionsItemSelected(item)
     }
 
-    override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        if (keyCode == KeyEvent.KEYCODE_MENU) {
-            MenuActivity.start(this)
+    /** The remote's menu key opens the menu; the action bar would take it first. */
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        if (event.keyCode == KeyEvent.KEYCODE_MENU) {
+            if (event.action == KeyEvent.ACTION_DOWN) MenuActivity.start(this)
             return true
         }
-        return super.onKeyDown(keyCode, event)
+        return super.dispatchKeyEvent(event)
     }
 }

@@ -11,10 +11,12 @@ import app.databinding.RootToolbarBinding
 import me.dratadex.tucao.AppApplication
 import me.dratadex.tucao.R
 import me.dratadex.tucao.base.BaseActivity
+import okhttp3.HttpUrl
 
 /**
  * The app's settings: the address of the site it reads. A saved address rebuilds the services, so
- * the next screens read from it; an empty one clears the setting, so the default stands.
+ * the next screens read from it; an empty one clears the setting, so the default stands. One that is
+ * no web address is not saved.
  */
 class SettingsActivity : BaseActivity() {
 
@@ -26,6 +28,10 @@ class SettingsActivity : BaseActivity() {
         val address = binding.contentFrame.findViewById<EditText>(R.id.siteAddressEdit)
         address.setText(AppApplication.instance.siteAddress)
         binding.contentFrame.findViewById<View>(R.id.saveButton).setOnClickListener {
+            if (address.text.isNotEmpty() && HttpUrl.parse(address.text.toString()) == null) {
+                Toast.makeText(this, R.string.invalid_site_address, Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
             AppApplication.instance.updateSiteAddress(address.text.toString())
             address.setText(AppApplication.instance.siteAddress)
             Toast.makeText(this, R.string.saved, Toast.LENGTH_SHORT).show()

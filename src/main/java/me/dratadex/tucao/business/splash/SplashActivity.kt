@@ -15,6 +15,7 @@ import me.dratadex.tucao.base.BaseActivity
 import me.dratadex.tucao.business.home.MainActivity
 import me.dratadex.tucao.di.service.RawApiService
 import me.dratadex.tucao.model.other.UpdateInfo
+import okhttp3.HttpUrl
 
 /**
  * Asks the site for the app's newest version and offers it when it is newer than this one; then
@@ -32,7 +33,7 @@ class SplashActivity : BaseActivity() {
     }
 
     override fun setupContent(savedInstanceState: Bundle?) {
-        check = rawApiService.page(AppApplication.instance.siteAddress + "api/update")
+        check = rawApiService.page(HttpUrl.get(AppApplication.instance.siteAddress).resolve("api/update").toString())
             .map { Gson().fromJson(it, UpdateInfo::class.java) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

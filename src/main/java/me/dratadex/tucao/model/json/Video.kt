@@ -15,4 +15,7 @@ class Video {
 
     /** The address of its comments (RawApiService), in the video's page. */
     var comments = ""
+
+    /** The address of its uploader's avatar, in the video's page; none where the uploader has none. */
+    var avatar = ""
 }

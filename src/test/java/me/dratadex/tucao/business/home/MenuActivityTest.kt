@@ -17,10 +17,12 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MenuActivityTest {
 
-    /** Opens the menu as home does, on the remote's menu key. */
+    /** Opens the menu as home does, on the remote's menu key as the window delivers it. */
     private fun openMenu(): MenuActivity {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        home.onKeyDown(KeyEvent.KEYCODE_MENU, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU))
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            home.window.decorView.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_MENU))
+        }
         val intent = shadowOf(home).nextStartedActivity
         assertTrue(intent.flags and Intent.FLAG_ACTIVITY_NO_HISTORY != 0)
         return Robolectric.buildActivity(MenuActivity::class.java, intent).setup().get()

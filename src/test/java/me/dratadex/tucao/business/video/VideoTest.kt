@@ -1,9 +1,11 @@
 package me.dratadex.tucao.business.video
 
 import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
 import android.text.Spanned
 import android.text.style.URLSpan
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +20,9 @@ import me.dratadex.tucao.business.video.fragment.VideoFragment
 import me.dratadex.tucao.business.video.fragment.VideoInfoFragment
 import me.dratadex.tucao.texts
 import me.dratadex.tucao.waitUntil
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,6 +33,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import site.accounts
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class VideoTest {
@@ -67,12 +76,15 @@ class VideoTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(5000, 0) }
         val players = mutableListOf<ShadowMediaPlayer>()
         ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
+        // The uploader 星港字幕组 has an account, with an avatar.
+        site.server.accounts.avatars["1002"] = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
         val video = openVideo()
         val info = page<VideoInfoFragment>(video)
         waitUntil { video.binding.titleText.text.isNotEmpty() }
         assertEquals("机巧少女 第八话", video.binding.titleText.text.toString())
         assertTrue(texts(info).toString(), texts(info).containsAll(listOf("机巧少女 第八话", "播放：8800", "弹幕：1290",
             "工坊里来了新学徒。", "收藏", "星港字幕组", "发布于 2026-12-13 22:00", "分集(2)", "第八话", "第八话 预告")))
+        waitUntil { (info.findViewById<ImageView>(R.id.avatarImg).drawable as BitmapDrawable).bitmap.width == 3 }
 
         // The second part plays its first video, and its danmaku show at their times.
         info.findViewById<RecyclerView>(R.id.partRecycler).getChildAt(1).performClick()
@@ -83,19 +95,30 @@ class VideoTest {
     }
 
     @Test
-    fun commentsLoadNewestFirstAndASentCommentShowsAndStaysOnTheSite() {
+    fun commentsLoadNewestFirstPageByPageAndASentCommentShowsAndStaysOnTheSite() {
+        // 21 more comments: 23 in all, a page of 20 and the next.
+        val client = OkHttpClient()
+        repeat(21) {
+            val form = FormBody.Builder().add("content", "第${it + 3}楼").build()
+            client.newCall(Request.Builder().url("${site.server.baseUrl}api/comments?hid=11003").post(form).build()).execute().close()
+        }
         val page = page<VideoFragment>(openVideo())
         waitUntil { comments(page).comments().isNotEmpty() }
-        assertEquals(listOf("机巧迷", "路过的工匠"), comments(page).comments().map { it.user })
+        assertEquals(20, comments(page).comments().size)
 
         page.findViewById<View>(R.id.commentFab).performClick()
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.commentContainer).visibility)
         page.findViewById<TextView>(R.id.commentEdit).text = "学徒好可爱"
         page.findViewById<View>(R.id.sendCommentBtn).performClick()
-        waitUntil { comments(page).comments().size == 3 }
+        waitUntil { comments(page).comments().size == 21 }
         val sent = comments(page).comments().first()
-        assertEquals(listOf("游客", "学徒好可爱", "3"), listOf(sent.user, sent.content, sent.lch.toString()))
+        assertEquals(listOf("游客", "学徒好可爱", "24"), listOf(sent.user, sent.content, sent.lch.toString()))
         waitUntil { "学徒好可爱" in texts(comments(page)) }
+
+        // The next page, read after the send, adds the rest once each.
+        comments(page).scrollToPosition(20)
+        waitUntil { comments(page).comments().last().user == "路过的工匠" }
+        assertEquals((24 downTo 1).toList(), comments(page).comments().map { it.lch })
 
         val again = page<VideoFragment>(openVideo())
         waitUntil { comments(again).comments().isNotEmpty() }

@@ -80,7 +80,8 @@ class VideoFragment : Fragment() {
                 if (adapter.comments.isEmpty()) binding.clickToLoadImg.visibility = View.VISIBLE
             }
             .subscribe({
-                if (page == 0) adapter.replace(it) else adapter.add(it)
+                // Comments sent here moved the site's pages on: those already shown are not added again.
+                if (page == 0) adapter.replace(it) else adapter.add(it.filter { c -> adapter.comments.none { it.lch == c.lch } })
                 page++
                 ended = it.size < PAGE_SIZE
             }, {

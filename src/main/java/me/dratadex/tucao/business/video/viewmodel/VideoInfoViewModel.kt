@@ -16,7 +16,7 @@ class VideoInfoViewModel(video: Video) : BaseViewModel() {
     val create = NonNullObservableField(AppApplication.instance.getString(R.string.create_time, video.create))
     val video = ObservableField(video)
     val isStar = ObservableBoolean(StarStore.contains(video.hid))
-    val avatar = NonNullObservableField("")
+    val avatar = NonNullObservableField(video.avatar)
 
     /** Lets the user pick the parts to download. */
     fun onClickDownload(view: View) {
