@@ -11,6 +11,7 @@ import me.dratadex.tucao.di.component.ApiComponent
 import me.dratadex.tucao.di.component.DaggerNetworkComponent
 import me.dratadex.tucao.di.component.UserComponent
 import me.dratadex.tucao.rxdownload.entity.DownloadDatabase
+import okhttp3.HttpUrl
 
 class AppApplication : Application(), HasAndroidInjector {
 
@@ -22,6 +23,9 @@ class AppApplication : Application(), HasAndroidInjector {
     val siteAddress: String
         get() = PreferenceManager.getDefaultSharedPreferences(this)
             .getString(KEY_SITE_ADDRESS, null) ?: getString(R.string.default_site_address)
+
+    /** The address of [path] (with its query) under the site address, resolved as the JSON client does. */
+    fun siteUrl(path: String): String = HttpUrl.get(siteAddress).resolve(path).toString()
 
     override fun onCreate() {
         super.onCreate()

@@ -15,7 +15,6 @@ import me.dratadex.tucao.base.BaseActivity
 import me.dratadex.tucao.business.home.MainActivity
 import me.dratadex.tucao.di.service.RawApiService
 import me.dratadex.tucao.model.other.UpdateInfo
-import okhttp3.HttpUrl
 
 /**
  * Asks the site for the app's newest version and offers it when it is newer than this one; then
@@ -33,7 +32,7 @@ class SplashActivity : BaseActivity() {
     }
 
     override fun setupContent(savedInstanceState: Bundle?) {
-        check = rawApiService.page(HttpUrl.get(AppApplication.instance.siteAddress).resolve("api/update").toString())
+        check = rawApiService.page(AppApplication.instance.siteUrl("api/update"))
             .map { Gson().fromJson(it, UpdateInfo::class.java) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -5,7 +5,6 @@ import io.reactivex.Observable
 import me.dratadex.tucao.AppApplication
 import me.dratadex.tucao.di.service.RawApiService
 import me.dratadex.tucao.model.json.Video
-import okhttp3.HttpUrl
 
 /**
  * A list page of the site (rank, today), read from its HTML: a row per video.
@@ -15,7 +14,7 @@ object VideoListPage {
 
     /** Asks the site for the page at [path] (with its query) under the site address. */
     fun load(service: RawApiService, path: String): Observable<List<Video>> =
-        service.page(HttpUrl.get(AppApplication.instance.siteAddress).resolve(path).toString()).map(::parse)
+        service.page(AppApplication.instance.siteUrl(path)).map(::parse)
 
     fun parse(html: String): List<Video> = ROW.findAll(html).map { row ->
         val text = row.groupValues[2]

@@ -5,14 +5,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import me.dratadex.tucao.AppApplication
 import me.dratadex.tucao.base.BaseViewModel
-import okhttp3.HttpUrl
 
 /**
  * Fetches a new captcha image from the site into image; the site keeps its code for the next
  * form sent with the same cookies.
  */
 fun BaseViewModel.loadCaptcha(image: ObservableField<ByteArray>) {
-    rawApiService.bytes(HttpUrl.get(AppApplication.instance.siteAddress).resolve("api/captcha").toString())
+    rawApiService.bytes(AppApplication.instance.siteUrl("api/captcha"))
         .map { it.bytes() }
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
