@@ -27,7 +27,7 @@ import adapters.BindingAdapters;
 public class LoginBinding2 extends LoginBinding {
 
     /**
-     * Views that have an id but no expressions. Each value is the slot that mapTrees fills in the
+     * Views that have an id but no expressions. Each value is the slot that mapBindings fills in the
      * bindings array, and it must match the index cast in the private constructor (6, 7 and 8).
      */
     private static final SparseIntArray VIEWS_WITH_IDS;
@@ -82,7 +82,7 @@ public class LoginBinding2 extends LoginBinding {
     public LoginBinding2(DataBindingComponent bindingComponent, View root) {
         // The 9 is the size of the bindings array, one slot for each index 0-8 that the private
         // constructor reads.
-        this(bindingComponent, root, ViewDataBinding.mapTrees(bindingComponent, root, 9, null, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, VIEWS_WITH_IDS));
     }
 
     /**
@@ -316,7 +316,7 @@ public class LoginBinding2 extends LoginBinding {
         // Every view write is guarded by the same mask as its value above, so the default values
         // from the else branches are never applied to a view.
         if ((dirtyFlags & 0xe0L) != 0) {
-            this.editText.setEnabled(submitEnabled);
+            this.submitButton.setEnabled(submitEnabled);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             BindingAdapters.setText(this.editText, username);
@@ -374,7 +374,7 @@ public class LoginBinding2 extends LoginBinding {
             , (View) bindings[6]
             , (Toolbar) bindings[7]
             );
-        // This clears the layout tags that mapTrees matched on while collecting the bound views.
+        // This clears the layout tags that mapBindings matched on while collecting the bound views.
         this.editText.setTag(null);
         this.mboundView0 = (RevealFrameLayout) bindings[0];
         this.mboundView0.setTag(null);

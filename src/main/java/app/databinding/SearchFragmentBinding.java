@@ -356,8 +356,8 @@ public class SearchFragmentBinding extends SearchBinding {
         // Runs when the model changed or everything was invalidated. Seven text views share the
         // title listener, and dateText and viewsText share the sort listener.
         if ((dirtyFlags & 0xa0L) != 0) {
-            this.backButton.setOnClickListener(viewModelOnSearchClickAndroidViewViewAndroidViewViewOnClickListener);
-            this.dividerView.setOnClickListener(viewModelOnBackClickAndroidViewViewAndroidViewViewOnClickListener);
+            this.backButton.setOnClickListener(viewModelOnBackClickAndroidViewViewAndroidViewViewOnClickListener);
+            this.dividerView.setOnClickListener(viewModelOnSearchClickAndroidViewViewAndroidViewViewOnClickListener);
             this.titleText.setOnClickListener(viewModelOnTitleClickAndroidViewViewAndroidViewViewOnClickListener);
             this.firstText.setOnClickListener(viewModelOnTitleClickAndroidViewViewAndroidViewViewOnClickListener);
             this.secondText.setOnClickListener(viewModelOnTitleClickAndroidViewViewAndroidViewViewOnClickListener);

@@ -202,8 +202,7 @@ class MenuActivity : BaseActivity() {
                 activity.hideKeyboardAndExit("WindowHook kc=${event.keyCode}", event.keyCode, action)
                 return true
             }
-            // An exception from the delegate is swallowed and reported as an unhandled event.
-            return try { delegate.dispatchKeyEvent(event) } catch (_: Throwable) { false }
+            return delegate.dispatchKeyEvent(event)
         }
 
         override fun onSearchRequested(): Boolean = delegate.onSearchRequested()
