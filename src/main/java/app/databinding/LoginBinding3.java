@@ -193,7 +193,7 @@ public class LoginBinding3 extends LoginBaseBinding {
             // the new one.
             updateRegistration(0, NickName);
             if (NickName != null) {
-                viewModelUsernameGet = (String) NickName.get();
+                viewModelUsernameGet = NickName.get();
             }
         }
 
@@ -217,7 +217,7 @@ public class LoginBinding3 extends LoginBaseBinding {
             }
             updateRegistration(1, ViewModelAvatar);
             if (ViewModelAvatar != null) {
-                ViewModelAvatarGet = (byte[]) ViewModelAvatar.get();
+                ViewModelAvatarGet = ViewModelAvatar.get();
             }
         }
 
@@ -228,7 +228,7 @@ public class LoginBinding3 extends LoginBaseBinding {
             }
             updateRegistration(3, MPassword);
             if (MPassword != null) {
-                viewModelPasswordGet = (String) MPassword.get();
+                viewModelPasswordGet = MPassword.get();
             }
         }
     }

@@ -85,7 +85,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
                     // rebind that writes the same text back. The adapter's setText leaves the view
                     // alone when the text is unchanged, which stops the watcher and the setter
                     // from feeding each other.
-                    viewModelAccount.set(((java.lang.String) (callbackArg0)));
+                    viewModelAccount.set(callbackArg0);
                 }
             }
         }
@@ -107,7 +107,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
                 // viewModel.email != null
                 boolean viewModelEmailJavaLangObjectNull = (viewModelEmail) != (null);
                 if (viewModelEmailJavaLangObjectNull) {
-                    viewModelEmail.set(((java.lang.String) (callbackArg0)));
+                    viewModelEmail.set(callbackArg0);
                 }
             }
         }
@@ -129,7 +129,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
                 // viewModel.renewPassword != null
                 boolean viewModelRenewPasswordJavaLangObjectNull = (viewModelRenewPassword) != (null);
                 if (viewModelRenewPasswordJavaLangObjectNull) {
-                    viewModelRenewPassword.set(((java.lang.String) (callbackArg0)));
+                    viewModelRenewPassword.set(callbackArg0);
                 }
             }
         }
@@ -151,7 +151,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
                 // viewModel.code != null
                 boolean viewModelCodeJavaLangObjectNull = (viewModelCode) != (null);
                 if (viewModelCodeJavaLangObjectNull) {
-                    viewModelCode.set(((java.lang.String) (callbackArg0)));
+                    viewModelCode.set(callbackArg0);
                 }
             }
         }
@@ -173,7 +173,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
                 // viewModel.newPassword != null
                 boolean viewModelNewPasswordJavaLangObjectNull = (viewModelNewPassword) != (null);
                 if (viewModelNewPasswordJavaLangObjectNull) {
-                    viewModelNewPassword.set(((java.lang.String) (callbackArg0)));
+                    viewModelNewPassword.set(callbackArg0);
                 }
             }
         }
@@ -195,7 +195,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
                 // viewModel.nickname != null
                 boolean viewModelNicknameJavaLangObjectNull = (viewModelNickname) != (null);
                 if (viewModelNicknameJavaLangObjectNull) {
-                    viewModelNickname.set(((java.lang.String) (callbackArg0)));
+                    viewModelNickname.set(callbackArg0);
                 }
             }
         }

@@ -124,7 +124,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
 
                     viewModelSearchTextInt0Change7JavaLangObjectNull = (viewModelSearchTextInt0Change7) != (null);
                     if (viewModelSearchTextInt0Change7JavaLangObjectNull) {
-                        viewModelSearchTextInt0Change7.set(((java.lang.String) (callbackArg_0)));
+                        viewModelSearchTextInt0Change7.set(callbackArg_0);
                     }
                 }
             }

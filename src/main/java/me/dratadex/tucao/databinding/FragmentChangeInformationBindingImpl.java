@@ -56,7 +56,7 @@ public class FragmentChangeInformationBindingImpl extends FragmentChangeInformat
 
 
 
-                    viewModelNickname.set(((java.lang.String) (callbackArg_0)));
+                    viewModelNickname.set(callbackArg_0);
                 }
             }
         }
@@ -95,7 +95,7 @@ public class FragmentChangeInformationBindingImpl extends FragmentChangeInformat
 
 
 
-                    viewModelSignature.set(((java.lang.String) (callbackArg_0)));
+                    viewModelSignature.set(callbackArg_0);
                 }
             }
         }

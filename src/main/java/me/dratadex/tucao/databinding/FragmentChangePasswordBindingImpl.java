@@ -53,7 +53,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
 
 
 
-                    viewModelOldPassword.set(((java.lang.String) (callbackArg_0)));
+                    viewModelOldPassword.set(callbackArg_0);
                 }
             }
         }
@@ -92,7 +92,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
 
 
 
-                    viewModelNewPassword.set(((java.lang.String) (callbackArg_0)));
+                    viewModelNewPassword.set(callbackArg_0);
                 }
             }
         }
@@ -131,7 +131,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
 
 
 
-                    viewModelRenewPassword.set(((java.lang.String) (callbackArg_0)));
+                    viewModelRenewPassword.set(callbackArg_0);
                 }
             }
         }
