@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -18,7 +19,6 @@ import me.dratadex.tucao.business.login.viewmodel.LoginViewModel3;
 import me.dratadex.tucao.extension.ImageBindings;
 import me.dratadex.tucao.extension.ObservableString;
 import me.dratadex.tucao.widget.MorphingButton;
-import adapters.BindingAdapters;
 
 /**
  * Binding for the login layout. The dirty bits in mDirtyFlags decide which views executeBindings
@@ -49,7 +49,7 @@ public class LoginBinding2 extends LoginBinding {
     private InverseBindingListener buttonTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String newValue = BindingAdapters.getText(editText);
+            String newValue = TextViewBindingAdapter.getTextString(editText);
             LoginViewModel3 vm = viewModel;
             if (vm != null) {
                 ObservableString target1 = vm.getUsername();
@@ -66,7 +66,7 @@ public class LoginBinding2 extends LoginBinding {
     private InverseBindingListener passwordTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String newValue = BindingAdapters.getText(mboundView4);
+            String newValue = TextViewBindingAdapter.getTextString(mboundView4);
             LoginViewModel3 vm = viewModel;
             if (vm != null) {
                 ObservableString target1 = vm.getPassword();
@@ -319,13 +319,13 @@ public class LoginBinding2 extends LoginBinding {
             this.submitButton.setEnabled(submitEnabled);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            BindingAdapters.setText(this.editText, username);
+            TextViewBindingAdapter.setText(this.editText, username);
         }
         // Text watchers are attached only on a full rebind, i.e. after construction or
         // invalidateAll, not on every view-model change.
         if ((dirtyFlags & 0x80L) != 0) {
-            BindingAdapters.setTextWatcher(this.editText, null, null, null, buttonTextListener);
-            BindingAdapters.setTextWatcher(this.mboundView4, null, null, null, passwordTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, buttonTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, passwordTextListener);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             ImageBindings.setError(this.mboundView1, usernameError);
@@ -337,7 +337,7 @@ public class LoginBinding2 extends LoginBinding {
             this.mboundView4.setEnabled(passwordEnabled);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            BindingAdapters.setText(this.mboundView4, password);
+            TextViewBindingAdapter.setText(this.mboundView4, password);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             this.submitButton.setOnClickListener(submitClickListener);

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.BindingAdapters;
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.business.login.viewmodel.LoginViewModel2;
 import me.dratadex.tucao.extension.ObservableString;
@@ -50,7 +50,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
         public void onChange() {
             // The view text is read first and written only if both the model and its observable
             // are non-null. Otherwise the edit is dropped.
-            String viewModelPasswordGet = BindingAdapters.getText(passwordEntry);
+            String viewModelPasswordGet = TextViewBindingAdapter.getTextString(passwordEntry);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -67,7 +67,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
 
                 viewModelPasswordJavaLangObjectNull = (viewModelPassword) != (null);
                 if (viewModelPasswordJavaLangObjectNull) {
-                    viewModelPassword.set(((java.lang.String) viewModelPasswordGet));
+                    viewModelPassword.set(viewModelPasswordGet);
                 }
             }
         }
@@ -78,7 +78,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
         public void onChange() {
             // Same pattern as above: with no model or no observable, the typed text is not stored
             // anywhere.
-            java.lang.String viewModelUsernameGet = BindingAdapters.getText(usernameInput);
+            java.lang.String viewModelUsernameGet = TextViewBindingAdapter.getTextString(usernameInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -95,7 +95,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
 
                 viewModelUsernameJavaLangObjectNull = (viewModelUsername) != (null);
                 if (viewModelUsernameJavaLangObjectNull) {
-                    viewModelUsername.set(((java.lang.String) viewModelUsernameGet));
+                    viewModelUsername.set(viewModelUsernameGet);
                 }
             }
         }
@@ -335,7 +335,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
 
                 if (viewModelUsername != null) {
                     // read viewModel.getUsername().get()
-                    viewModelUsernameGet = (java.lang.String) viewModelUsername.get();
+                    viewModelUsernameGet = viewModelUsername.get();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -348,7 +348,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
 
                 if (viewModelPassword != null) {
                     // read viewModel.getPassword().get()
-                    viewModelPasswordGet = (java.lang.String) viewModelPassword.get();
+                    viewModelPasswordGet = viewModelPassword.get();
                 }
             }
         }
@@ -375,17 +375,17 @@ public class LoginBinding4 extends LoginFormBaseBinding {
         if ((dirtyFlags & 0x38L) != 0) {
 
             // Null text is passed through when the model or its observable is absent.
-            BindingAdapters.setText(this.passwordEntry, viewModelPasswordGet);
+            TextViewBindingAdapter.setText(this.passwordEntry, viewModelPasswordGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Watchers are installed only on full invalidation, not on every text or model change.
-            BindingAdapters.setTextWatcher(this.passwordEntry, null, null, null, accountWatcher);
-            BindingAdapters.setTextWatcher(this.usernameInput, null, null, null, passwordWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEntry, null, null, null, accountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.usernameInput, null, null, null, passwordWatcher);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            BindingAdapters.setText(this.usernameInput, viewModelUsernameGet);
+            TextViewBindingAdapter.setText(this.usernameInput, viewModelUsernameGet);
         }
     }
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
 import me.dratadex.tucao.extension.ImageBindings;
 
 /**
@@ -328,17 +328,17 @@ public class PersonalBinding2 extends PersonalBaseBinding {
         if ((dirtyFlags & 0x38L) != 0) {
 
 
-            BindingAdapters.setText(this.nicknameText, followGet);
+            TextViewBindingAdapter.setText(this.nicknameText, followGet);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
 
-            BindingAdapters.setText(this.levelText, nicknameGet);
+            TextViewBindingAdapter.setText(this.levelText, nicknameGet);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
 
-            BindingAdapters.setText(this.coinText, coinGet);
+            TextViewBindingAdapter.setText(this.coinText, coinGet);
         }
     }
 

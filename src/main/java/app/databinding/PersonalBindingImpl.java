@@ -48,7 +48,7 @@ public class PersonalBindingImpl extends PersonalBinding {
     @Override
     public void onChange() {
       // Inverse of viewModel.password1
-      String callbackArg_0 = adapters.BindingAdapters.getText(passwordEntry1);
+      String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEntry1);
       // viewModel
       PersonalViewModel ViewModel = mViewModel;
       // viewModel != null
@@ -84,7 +84,7 @@ public class PersonalBindingImpl extends PersonalBinding {
     @Override
     public void onChange() {
       // Inverse of viewModel.password2
-      String callbackArg_0 = adapters.BindingAdapters.getText(passwordEntry2);
+      String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEntry2);
       // viewModel
       PersonalViewModel ViewModel = mViewModel;
       // viewModel != null
@@ -118,7 +118,7 @@ public class PersonalBindingImpl extends PersonalBinding {
     @Override
     public void onChange() {
       // Inverse of viewModel.password3
-      String callbackArg_0 = adapters.BindingAdapters.getText(passwordEntry3);
+      String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEntry3);
       // viewModel
       PersonalViewModel ViewModel = mViewModel;
       // viewModel != null
@@ -455,15 +455,15 @@ public class PersonalBindingImpl extends PersonalBinding {
     }
     if ((dirtyFlags & 0xb0L) != 0) {
 
-      adapters.BindingAdapters.setText(this.passwordEntry1, viewModelPassword1JavaLangObjectNull);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEntry1, viewModelPassword1JavaLangObjectNull);
     }
     // Listeners are attached only on invalidate all. setViewModel does not reattach them, since
     // they read mViewModel at event time.
     if ((dirtyFlags & 0x80L) != 0) {
 
-      adapters.BindingAdapters.setTextAttrChanged(this.passwordEntry1, null, null, null, passwordEntry1Listener);
-      adapters.BindingAdapters.setTextAttrChanged(this.passwordEntry2, null, null, null, passwordEntry2Listener);
-      adapters.BindingAdapters.setTextAttrChanged(this.passwordEntry3, null, null, null, passwordEntry3Listener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEntry1, null, null, null, passwordEntry1Listener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEntry2, null, null, null, passwordEntry2Listener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEntry3, null, null, null, passwordEntry3Listener);
     }
     if ((dirtyFlags & 0x91L) != 0) {
 
@@ -471,7 +471,7 @@ public class PersonalBindingImpl extends PersonalBinding {
     }
     if ((dirtyFlags & 0x94L) != 0) {
 
-      adapters.BindingAdapters.setText(this.passwordEntry2, viewModelPassword2JavaLangObjectNull);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEntry2, viewModelPassword2JavaLangObjectNull);
     }
     if ((dirtyFlags & 0x98L) != 0) {
 
@@ -479,7 +479,7 @@ public class PersonalBindingImpl extends PersonalBinding {
     }
     if ((dirtyFlags & 0x92L) != 0) {
 
-      adapters.BindingAdapters.setText(this.passwordEntry3, viewModelPassword3JavaLangObjectNull);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEntry3, viewModelPassword3JavaLangObjectNull);
     }
   }
 }

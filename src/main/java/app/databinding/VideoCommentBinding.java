@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.business.video.viewmodel.VideoViewModel2;
 import me.dratadex.tucao.extension.ObservableString;
-import adapters.BindingAdapters;
 
 /**
  * Binds the comment text two ways and wires the send and reply buttons to VideoViewModel2.
@@ -53,7 +53,7 @@ public class VideoCommentBinding extends VideoCommentBindingBase {
     private InverseBindingListener commentTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String newValue = BindingAdapters.getText(commentInput);
+            String newValue = TextViewBindingAdapter.getTextString(commentInput);
             VideoViewModel2 vm = viewModel;
             if (vm != null) {
                 ObservableString target1 = vm.getComment();
@@ -160,7 +160,7 @@ public class VideoCommentBinding extends VideoCommentBindingBase {
                 commentField = viewModel.getComment();
             }
             updateRegistration(0, commentField);
-            comment = commentField != null ? (String) commentField.get() : null;
+            comment = commentField != null ? commentField.get() : null;
         } else {
             comment = null;
             sendListener = null;
@@ -169,11 +169,11 @@ public class VideoCommentBinding extends VideoCommentBindingBase {
         // This uses the same 0x7 mask as above, so comment always holds the value read there,
         // never the null from the else branch.
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.setText(this.commentInput, comment);
+            TextViewBindingAdapter.setText(this.commentInput, comment);
         }
         // The text watcher is attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            BindingAdapters.setTextWatcher(this.commentInput, null, null, null, commentTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.commentInput, null, null, null, commentTextListener);
         }
         // The mask 0x6 is the view-model bit or the full-rebind bit, so a change to comment alone
         // leaves the click handlers as they are.
