@@ -46,6 +46,6 @@ public abstract class AnimationBinding extends ViewDataBinding {
     }
 
     //setters
-    public abstract void setViewModel(@Nullable AnimationViewModel ViewModel);
+    public abstract void setViewModel(@Nullable AnimationViewModel viewModel);
 
 }
