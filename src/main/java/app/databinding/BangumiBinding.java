@@ -46,6 +46,6 @@ public abstract class BangumiBinding extends ViewDataBinding {
     }
 
     //setters
-    public abstract void setViewModel(@Nullable BangumiViewModel ViewModel);
+    public abstract void setViewModel(@Nullable BangumiViewModel viewModel);
 
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.business.home.viewmodel.BangumiViewModel;
 import me.dratadex.tucao.widget.AVLoadingIndicatorView;
@@ -73,9 +74,9 @@ public class BangumiBindingImpl extends BangumiBinding {
         }
         return false;
     }
-    private boolean onChangeViewModel(BangumiViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(BangumiViewModel viewModel, int fieldId) {
         // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -85,8 +86,8 @@ public class BangumiBindingImpl extends BangumiBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable BangumiViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable BangumiViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
