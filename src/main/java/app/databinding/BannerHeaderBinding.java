@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.business.home.viewmodel.HomeBannerViewModel;
 
@@ -112,9 +113,9 @@ public class BannerHeaderBinding extends BannerBindingBase  {
      * The second argument carries the changed property id. Only whole-object notifications (0)
      * mark the binding dirty, and a single-property change returns false.
      */
-    private boolean onChangeViewModel(HomeBannerViewModel ViewModel, int localFieldId) {
+    private boolean onChangeViewModel(HomeBannerViewModel viewModel, int fieldId) {
         // field id 0 stands for "all properties"
-        if (localFieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -132,16 +133,16 @@ public class BannerHeaderBinding extends BannerBindingBase  {
         }
         // The model is read once after the snapshot, so the listener and the three setters all see
         // the same instance.
-        HomeBannerViewModel ViewModel = this.viewModel;
+        HomeBannerViewModel viewModel = this.viewModel;
         BannerHeaderBinding.ViewModelClickListener viewModelOnViewClickAndroidViewViewOnClickListener = null;
         // When the model is null, the listener stays null and the text views lose any earlier
         // listener.
-        if (((dirtyFlags & 0x3L) != 0) && (ViewModel != null)) {
+        if (((dirtyFlags & 0x3L) != 0) && (viewModel != null)) {
 
                 if (clickListener == null) {
                     clickListener = new BannerHeaderBinding.ViewModelClickListener();
                 }
-                viewModelOnViewClickAndroidViewViewOnClickListener = clickListener.withViewModel(ViewModel);
+                viewModelOnViewClickAndroidViewViewOnClickListener = clickListener.withViewModel(viewModel);
         }
 
         // 3 is 0x1 | 0x2, so this runs when the model changes or after invalidateAll.
@@ -153,11 +154,11 @@ public class BannerHeaderBinding extends BannerBindingBase  {
         }
     }
     @Override
-    public void setViewModel(@Nullable HomeBannerViewModel ViewModel) {
+    public void setViewModel(@Nullable HomeBannerViewModel viewModel) {
         // This must run before the field is assigned, so the observer moves from the previous
         // model to the new one in slot 0.
-        updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        updateRegistration(0, viewModel);
+        this.viewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
