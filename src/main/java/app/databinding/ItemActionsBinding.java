@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.business.home.viewmodel.HomeViewModel2;
 
 /**
@@ -23,7 +24,7 @@ public class ItemActionsBinding extends EmptyBinding {
     private final TextView thirdTextView;
     private final TextView fourthTextView;
     private final TextView fifthTextView;
-    // bit 0: item, bit 1: full rebind
+    // bit 0: view model, bit 1: full rebind
     private long mDirtyFlags = -1L;
 
     public ItemActionsBinding(DataBindingComponent bindingComponent, View root) {
@@ -31,8 +32,8 @@ public class ItemActionsBinding extends EmptyBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEWS_WITH_IDS));
     }
 
-    private boolean onItemChanged(HomeViewModel2 item, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewModel(HomeViewModel2 viewModel, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -48,7 +49,7 @@ public class ItemActionsBinding extends EmptyBinding {
         switch (localFieldId) {
             case 0 :
                   {
-                    return onItemChanged((HomeViewModel2) variable, fieldId);
+                    return onChangeViewModel((HomeViewModel2) variable, fieldId);
                 }
         }
         return false ;
@@ -61,8 +62,8 @@ public class ItemActionsBinding extends EmptyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The mask 0x3 covers both the item bit and the full-rebind bit, and either one leads to
-        // the same resets.
+        // The mask 0x3 covers both the view model bit and the full-rebind bit, and either one
+        // leads to the same resets.
         if ((dirtyFlags & 0x3L) != 0) {
             this.firstTextView.setOnClickListener(null);
             this.secondTextView.setOnClickListener(null);
