@@ -9,6 +9,7 @@ import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.business.home.viewmodel.HomeViewModel2;
 import me.dratadex.tucao.widget.AVLoadingIndicatorView;
@@ -75,8 +76,8 @@ public class GameListBinding extends GameListBaseBinding {
     }
     return false;
   }
-  private boolean onChangeViewModel(HomeViewModel2 ViewModel, int fieldId) {
-    if (fieldId == 0) {
+  private boolean onChangeViewModel(HomeViewModel2 viewModel, int fieldId) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
         }
