@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.business.home.viewmodel.BangumiViewModel;
 
@@ -109,9 +110,9 @@ public class HomeBannerBindingImpl extends HomeBannerBinding {
     }
     return false;
   }
-  private boolean onChangeViewModel(BangumiViewModel ViewModel, int fieldId) {
+  private boolean onChangeViewModel(BangumiViewModel viewModel, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           dirtyFlags |= 0x1L;
         }
@@ -122,11 +123,11 @@ public class HomeBannerBindingImpl extends HomeBannerBinding {
   }
 
   @Override
-  public void setViewModel(BangumiViewModel ViewModel) {
+  public void setViewModel(BangumiViewModel viewModel) {
     // Registers the new model as field 0, dropping the old registration, and marks 0x1 so the
     // listeners are repointed at it.
-    updateRegistration(0, ViewModel);
-    this.mViewModel = ViewModel;
+    updateRegistration(0, viewModel);
+    this.mViewModel = viewModel;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -143,9 +144,9 @@ public class HomeBannerBindingImpl extends HomeBannerBinding {
       this.dirtyFlags = 0;
     }
     BangumiViewModel viewModel = mViewModel;
-    ImageClickListener viewModelOnImageClickAndroidViewViewAndroidViewViewandroidViewViewViewOnClickListener = null;
-    TextClickListener viewModelOnTextClickAndroidViewViewAndroidViewViewandroidViewViewViewOnClickListener = null;
-    ItemClickListener viewModelOnItemClickAndroidViewViewandroidViewViewViewOnClickListener = null;
+    ImageClickListener viewModelOnImageClickAndroidViewViewOnClickListener = null;
+    TextClickListener viewModelOnTextClickAndroidViewViewOnClickListener = null;
+    ItemClickListener viewModelOnItemClickAndroidViewViewOnClickListener = null;
 
     // 0x3 = view model 0x1 + invalidate all 0x2.
     if ((dirtyFlags & 0x3L) != 0) {
@@ -156,24 +157,24 @@ public class HomeBannerBindingImpl extends HomeBannerBinding {
         if (viewModel != null) {
 
             // read viewModel::onImageClick
-            viewModelOnImageClickAndroidViewViewAndroidViewViewandroidViewViewViewOnClickListener = (imageClickListener == null) ? (imageClickListener = new ImageClickListener()) : imageClickListener;
-            viewModelOnImageClickAndroidViewViewAndroidViewViewandroidViewViewViewOnClickListener = viewModelOnImageClickAndroidViewViewAndroidViewViewandroidViewViewViewOnClickListener.setValue(viewModel);
+            viewModelOnImageClickAndroidViewViewOnClickListener = (imageClickListener == null) ? (imageClickListener = new ImageClickListener()) : imageClickListener;
+            viewModelOnImageClickAndroidViewViewOnClickListener = viewModelOnImageClickAndroidViewViewOnClickListener.setValue(viewModel);
             // read viewModel::onTextClick
-            viewModelOnTextClickAndroidViewViewAndroidViewViewandroidViewViewViewOnClickListener = (textClickListener == null) ? (textClickListener = new TextClickListener()) : textClickListener;
-            viewModelOnTextClickAndroidViewViewAndroidViewViewandroidViewViewViewOnClickListener = viewModelOnTextClickAndroidViewViewAndroidViewViewandroidViewViewViewOnClickListener.setValue(viewModel);
+            viewModelOnTextClickAndroidViewViewOnClickListener = (textClickListener == null) ? (textClickListener = new TextClickListener()) : textClickListener;
+            viewModelOnTextClickAndroidViewViewOnClickListener = viewModelOnTextClickAndroidViewViewOnClickListener.setValue(viewModel);
             // read viewModel::onItemClick
-            viewModelOnItemClickAndroidViewViewandroidViewViewViewOnClickListener = (itemClickListener == null) ? (itemClickListener = new ItemClickListener()) : itemClickListener;
-            viewModelOnItemClickAndroidViewViewandroidViewViewViewOnClickListener = viewModelOnItemClickAndroidViewViewandroidViewViewViewOnClickListener.setValue(viewModel);
+            viewModelOnItemClickAndroidViewViewOnClickListener = (itemClickListener == null) ? (itemClickListener = new ItemClickListener()) : itemClickListener;
+            viewModelOnItemClickAndroidViewViewOnClickListener = viewModelOnItemClickAndroidViewViewOnClickListener.setValue(viewModel);
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      this.textView1.setOnClickListener(viewModelOnTextClickAndroidViewViewAndroidViewViewandroidViewViewViewOnClickListener);
-      this.textView2.setOnClickListener(viewModelOnTextClickAndroidViewViewAndroidViewViewandroidViewViewViewOnClickListener);
-      this.textView3.setOnClickListener(viewModelOnTextClickAndroidViewViewAndroidViewViewandroidViewViewViewOnClickListener);
-      this.textView4.setOnClickListener(viewModelOnTextClickAndroidViewViewAndroidViewViewandroidViewViewViewOnClickListener);
-      this.imageView.setOnClickListener(viewModelOnImageClickAndroidViewViewAndroidViewViewandroidViewViewViewOnClickListener);
-      this.textView.setOnClickListener(viewModelOnItemClickAndroidViewViewandroidViewViewViewOnClickListener);
+      this.textView1.setOnClickListener(viewModelOnTextClickAndroidViewViewOnClickListener);
+      this.textView2.setOnClickListener(viewModelOnTextClickAndroidViewViewOnClickListener);
+      this.textView3.setOnClickListener(viewModelOnTextClickAndroidViewViewOnClickListener);
+      this.textView4.setOnClickListener(viewModelOnTextClickAndroidViewViewOnClickListener);
+      this.imageView.setOnClickListener(viewModelOnImageClickAndroidViewViewOnClickListener);
+      this.textView.setOnClickListener(viewModelOnItemClickAndroidViewViewOnClickListener);
     }
   }
   // Listener Stub Implementations
