@@ -18,6 +18,6 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
-    public abstract void setViewModel(AnimationViewModel pViewModel);
+    public abstract void setViewModel(AnimationViewModel viewModel);
 
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.business.home.viewmodel.AnimationViewModel;
 
 /**
@@ -58,12 +59,12 @@ public class HomeItemBinding extends HomeBaseBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onItemChanged((AnimationViewModel) object, fieldId);
+                return onChangeViewModel((AnimationViewModel) object, fieldId);
         }
         return false;
     }
-    private boolean onItemChanged(AnimationViewModel Item, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewModel(AnimationViewModel viewModel, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -73,9 +74,9 @@ public class HomeItemBinding extends HomeBaseBinding  {
     }
 
     @Override
-    public void setViewModel(AnimationViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+    public void setViewModel(AnimationViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -90,24 +91,24 @@ public class HomeItemBinding extends HomeBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AnimationViewModel eViewModel = this.viewModel;
+        AnimationViewModel viewModel = this.viewModel;
         // 0x3 covers a view model change or a full invalidation.
         long viewModelDirtyFlags = dirtyFlags & 0x3L;
-        HomeItemClickListener eViewModelHomeItemClickListener;
+        HomeItemClickListener viewModelHomeItemClickListener;
         // A null view model leaves the listener null, clearing clicks on all three views.
-        if (viewModelDirtyFlags != 0 && eViewModel != null) {
+        if (viewModelDirtyFlags != 0 && viewModel != null) {
             // One listener instance is reused across binds and repointed with setValue.
             if (mViewModelHomeItemClickListener == null) {
                 mViewModelHomeItemClickListener = new HomeItemClickListener();
             }
-            eViewModelHomeItemClickListener = mViewModelHomeItemClickListener.setValue(eViewModel);
+            viewModelHomeItemClickListener = mViewModelHomeItemClickListener.setValue(viewModel);
         } else {
-            eViewModelHomeItemClickListener = null;
+            viewModelHomeItemClickListener = null;
         }
         if (viewModelDirtyFlags != 0) {
-            this.firstTextView.setOnClickListener(eViewModelHomeItemClickListener);
-            this.secondTextView.setOnClickListener(eViewModelHomeItemClickListener);
-            this.thirdTextView.setOnClickListener(eViewModelHomeItemClickListener);
+            this.firstTextView.setOnClickListener(viewModelHomeItemClickListener);
+            this.secondTextView.setOnClickListener(viewModelHomeItemClickListener);
+            this.thirdTextView.setOnClickListener(viewModelHomeItemClickListener);
         }
     }
     // dirty flag
