@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.business.home.viewmodel.MessageDetailViewModel;
 import me.dratadex.tucao.extension.ObservableString;
@@ -159,7 +160,7 @@ import me.dratadex.tucao.extension.ObservableString;
     }
 
     private boolean onViewModelChange(MessageDetailViewModel viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x2L;
                     return true;
@@ -168,7 +169,7 @@ import me.dratadex.tucao.extension.ObservableString;
         return false;
     }
     private boolean onViewModelMessage(ObservableString viewModelMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
                     return true;
