@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.business.home.viewmodel.HomeViewModel;
 
@@ -76,9 +77,9 @@ public class HomeListBindingImpl extends HomeListBinding {
     }
     return false;
   }
-  private boolean onChangeViewModel(HomeViewModel ViewModel, int fieldId) {
+  private boolean onChangeViewModel(HomeViewModel viewModel, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           dirtyFlags |= 0x1L;
         }
@@ -89,8 +90,8 @@ public class HomeListBindingImpl extends HomeListBinding {
   }
 
   @Override
-  public void setViewModel(HomeViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+  public void setViewModel(HomeViewModel viewModel) {
+    this.mViewModel = viewModel;
   }
 
   @Override
