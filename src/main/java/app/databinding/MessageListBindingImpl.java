@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.business.home.viewmodel.MessageListViewModel;
 
@@ -76,9 +77,9 @@ public class MessageListBindingImpl extends HomeToolbarBinding {
         }
         return false;
     }
-    private boolean onChangeViewModel(MessageListViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(MessageListViewModel viewModel, int fieldId) {
         // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -88,8 +89,8 @@ public class MessageListBindingImpl extends HomeToolbarBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable MessageListViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable MessageListViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
