@@ -10,6 +10,7 @@ import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.business.home.viewmodel.RecommendViewModel;
 import me.dratadex.tucao.widget.AVLoadingIndicatorView;
@@ -80,7 +81,7 @@ import me.dratadex.tucao.widget.AVLoadingIndicatorView;
     }
 
     private boolean onViewModelChange(RecommendViewModel viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
                     return true;
