@@ -274,8 +274,8 @@ class MenuActivity : BaseActivity() {
     private fun isExitKey(keyCode: Int): Boolean =
         keyCode == KeyEvent.KEYCODE_BACK ||
             keyCode == KeyEvent.KEYCODE_ESCAPE ||
-            keyCode == 189 || // KEYCODE_BUTTON_2
-            keyCode == 97 // KEYCODE_BUTTON_B
+            keyCode == KeyEvent.KEYCODE_BUTTON_2 ||
+            keyCode == KeyEvent.KEYCODE_BUTTON_B
 
     // ====================================================================
     //  退出键全链路捕获：
