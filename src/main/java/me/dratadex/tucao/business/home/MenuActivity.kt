@@ -185,11 +185,9 @@ class MenuActivity : BaseActivity() {
      * Window.Callback 转发代理：遇到退出键时短路退出，其它事件直接委托原 callback。
      */
     class WindowHookCallback(
-        callback: android.view.Window.Callback,
+        private val delegate: android.view.Window.Callback,
         private val activity: MenuActivity,
     ) : android.view.Window.Callback {
-        private val delegate = callback
-
         /**
          * The hook sits in front of the Activity's own callback. Once it is installed, exit keys
          * are consumed here and never reach MenuActivity.dispatchKeyEvent or onKeyDown.
@@ -198,8 +196,7 @@ class MenuActivity : BaseActivity() {
             // 退出键直接走统一退出路径，其余交给原 callback
             if (event != null && activity.isExitKey(event.keyCode)) {
                 android.util.Log.i("MenuBack", "[WindowHook] kc=${event.keyCode} a=${event.action} reps=${event.repeatCount}")
-                val action = event.action
-                activity.hideKeyboardAndExit("WindowHook kc=${event.keyCode}", event.keyCode, action)
+                activity.hideKeyboardAndExit("WindowHook kc=${event.keyCode}", event.keyCode, event.action)
                 return true
             }
             return delegate.dispatchKeyEvent(event)
