@@ -26,7 +26,6 @@ import me.dratadex.tucao.R
 import me.dratadex.tucao.base.BaseActivity
 import me.dratadex.tucao.business.settings.SettingsActivity
 import me.dratadex.tucao.util.SystemBarHelper
-import me.dratadex.tucao.widget.ForegroundRelativeLayout
 
 import databinding.ActivityMenuBinding
 
@@ -254,7 +253,7 @@ class MenuActivity : BaseActivity() {
         )
         val inflater = LayoutInflater.from(this)
         items.forEach { item ->
-            val rowView = inflater.inflate(R.layout.item_menu, container, false) as ForegroundRelativeLayout
+            val rowView = inflater.inflate(R.layout.item_menu, container, false)
             val icon = rowView.findViewById<ImageView>(R.id.img_icon)
             icon.setImageDrawable(ContextCompat.getDrawable(this, item.iconRes))
             icon.setColorFilter(Color.WHITE)
