@@ -26,7 +26,6 @@ import me.dratadex.tucao.R
 import me.dratadex.tucao.base.BaseActivity
 import me.dratadex.tucao.business.settings.SettingsActivity
 import me.dratadex.tucao.util.SystemBarHelper
-import me.dratadex.tucao.widget.ForegroundRelativeLayout
 
 import databinding.ActivityMenuBinding
 
@@ -185,11 +184,9 @@ class MenuActivity : BaseActivity() {
      * Window.Callback 转发代理：遇到退出键时短路退出，其它事件直接委托原 callback。
      */
     class WindowHookCallback(
-        callback: android.view.Window.Callback,
+        private val delegate: android.view.Window.Callback,
         private val activity: MenuActivity,
     ) : android.view.Window.Callback {
-        private val delegate = callback
-
         /**
          * The hook sits in front of the Activity's own callback. Once it is installed, exit keys
          * are consumed here and never reach MenuActivity.dispatchKeyEvent or onKeyDown.
@@ -198,8 +195,7 @@ class MenuActivity : BaseActivity() {
             // 退出键直接走统一退出路径，其余交给原 callback
             if (event != null && activity.isExitKey(event.keyCode)) {
                 android.util.Log.i("MenuBack", "[WindowHook] kc=${event.keyCode} a=${event.action} reps=${event.repeatCount}")
-                val action = event.action
-                activity.hideKeyboardAndExit("WindowHook kc=${event.keyCode}", event.keyCode, action)
+                activity.hideKeyboardAndExit("WindowHook kc=${event.keyCode}", event.keyCode, event.action)
                 return true
             }
             return delegate.dispatchKeyEvent(event)
@@ -257,7 +253,7 @@ class MenuActivity : BaseActivity() {
         )
         val inflater = LayoutInflater.from(this)
         items.forEach { item ->
-            val rowView = inflater.inflate(R.layout.item_menu, container, false) as ForegroundRelativeLayout
+            val rowView = inflater.inflate(R.layout.item_menu, container, false)
             val icon = rowView.findViewById<ImageView>(R.id.img_icon)
             icon.setImageDrawable(ContextCompat.getDrawable(this, item.iconRes))
             icon.setColorFilter(Color.WHITE)
@@ -274,8 +270,8 @@ class MenuActivity : BaseActivity() {
     private fun isExitKey(keyCode: Int): Boolean =
         keyCode == KeyEvent.KEYCODE_BACK ||
             keyCode == KeyEvent.KEYCODE_ESCAPE ||
-            keyCode == 189 || // KEYCODE_BUTTON_2
-            keyCode == 97 // KEYCODE_BUTTON_B
+            keyCode == KeyEvent.KEYCODE_BUTTON_2 ||
+            keyCode == KeyEvent.KEYCODE_BUTTON_B
 
     // ====================================================================
     //  退出键全链路捕获：
