@@ -28,5 +28,5 @@ object VideoListPage {
     }.toList()
 
     private fun field(text: String, pattern: String) =
-        Regex(pattern).find(text)?.groupValues?.get(1)?.let { Html.fromHtml(it, 0).toString() } ?: ""
+        Regex(pattern).find(text)?.groupValues?.get(1)?.let { Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY).toString() } ?: ""
 }
