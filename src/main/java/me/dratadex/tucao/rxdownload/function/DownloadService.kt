@@ -20,6 +20,7 @@ import me.dratadex.tucao.util.RxBus
 import java.io.File
 import java.io.IOException
 import java.io.RandomAccessFile
+import java.net.HttpURLConnection
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 
@@ -88,7 +89,7 @@ class DownloadService : Service() {
         val resume = saved > 0 && validator.isNotEmpty()
         val response = downloadApi.download(bean.url.orEmpty(), if (resume) "bytes=$saved-" else null, if (resume) validator else null).execute()
         val body = response.body() ?: throw IOException("${response.code()} ${bean.url}")
-        val start = if (response.code() == 206) saved else 0
+        val start = if (response.code() == HttpURLConnection.HTTP_PARTIAL) saved else 0
         update(mission, bean) {
             etag = response.headers()["ETag"]
             lastModified = response.headers()["Last-Modified"]
@@ -100,7 +101,7 @@ class DownloadService : Service() {
             out.setLength(start)
             out.seek(start)
             body.byteStream().use { input ->
-                val buffer = ByteArray(8192)
+                val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
                 var length = start
                 while (true) {
                     if (mission.vid in stopped || Thread.currentThread().isInterrupted) {
