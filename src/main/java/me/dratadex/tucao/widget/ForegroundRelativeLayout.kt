@@ -11,8 +11,8 @@ class ForegroundRelativeLayout @JvmOverloads constructor(context: Context, set: 
     RelativeLayout(context, set) {
 
     init {
-        val a = context.obtainStyledAttributes(intArrayOf(android.R.attr.selectableItemBackground))
-        foreground = a.getDrawable(0)
-        a.recycle()
+        val attributes = context.obtainStyledAttributes(intArrayOf(android.R.attr.selectableItemBackground))
+        foreground = attributes.getDrawable(0)
+        attributes.recycle()
     }
 }
