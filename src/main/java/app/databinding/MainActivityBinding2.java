@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 public class MainActivityBinding2 extends MainPagerBinding {
 
     private static final SparseIntArray sViewIds;
-    private final FrameLayout rootLayout2;
+    private final FrameLayout rootLayout;
     private long dirtyFlags = -1L;
 
     public MainActivityBinding2(DataBindingComponent bindingComponent, View root) {
@@ -76,8 +76,8 @@ public class MainActivityBinding2 extends MainPagerBinding {
             , (Button) bindings[8]
             , (ViewPager) bindings[4]
             );
-        this.rootLayout2 = (FrameLayout) bindings[0];
-        this.rootLayout2.setTag(null);
+        this.rootLayout = (FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

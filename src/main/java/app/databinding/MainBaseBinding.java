@@ -10,11 +10,11 @@ import com.google.android.material.tabs.TabLayout;
 
 /**
  * Exposes four views as public final fields, fixed at construction. Subclasses pass them from
- * their bindings array in rootView, tabLayout, toolbar, viewPager order.
+ * their bindings array in statusBar, tabLayout, toolbar, viewPager order.
  */
 public abstract class MainBaseBinding extends ViewDataBinding {
 
-    public final View rootView;
+    public final View statusBar;
     public final TabLayout tabLayout;
     public final Toolbar toolbar;
     public final ViewPager viewPager;
@@ -23,12 +23,12 @@ public abstract class MainBaseBinding extends ViewDataBinding {
      * Constructor to be used by the inheriting layouts.
      */
     protected MainBaseBinding(Object bindingComponent, View root, int localFieldCount,
-                              View rootView0, TabLayout tabLayout0, Toolbar toolbar0, ViewPager viewPager0) {
+                              View statusBar, TabLayout tabLayout, Toolbar toolbar, ViewPager viewPager) {
         super(bindingComponent, root, localFieldCount);
-        this.rootView = rootView0;
-        this.tabLayout = tabLayout0;
-        this.toolbar = toolbar0;
-        this.viewPager = viewPager0;
+        this.statusBar = statusBar;
+        this.tabLayout = tabLayout;
+        this.toolbar = toolbar;
+        this.viewPager = viewPager;
     }
 
 }

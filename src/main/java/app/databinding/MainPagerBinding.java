@@ -16,31 +16,31 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class MainPagerBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout rootLayout;
+    public final LinearLayout bottomLinear;
     @NonNull
-    public final Button button1;
+    public final Button deleteBtn;
     @NonNull
-    public final View view1;
+    public final View divider1;
     @NonNull
-    public final View view2;
+    public final View divider2;
     @NonNull
-    public final View view3;
+    public final View divider3;
     @NonNull
-    public final View view4;
+    public final View divider4;
     @NonNull
-    public final Button button2;
+    public final Button exportBtn;
     @NonNull
-    public final Button button3;
+    public final Button pickAllBtn;
     @NonNull
-    public final Button button4;
+    public final Button shareBtn;
     @NonNull
-    public final View view5;
+    public final View statusBar;
     @NonNull
     public final TabLayout tabLayout;
     @NonNull
     public final Toolbar toolbar;
     @NonNull
-    public final Button button5;
+    public final Button updateBtn;
     @NonNull
     public final ViewPager viewPager;
     /**
@@ -48,35 +48,35 @@ public abstract class MainPagerBinding extends ViewDataBinding {
      * any two compiles and silently mislabels the views.
      */
     protected MainPagerBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout rootLayout
-        , Button button1
-        , View view1
-        , View view2
-        , View view3
-        , View view4
-        , Button button2
-        , Button button3
-        , Button button4
-        , View view5
+        , LinearLayout bottomLinear
+        , Button deleteBtn
+        , View divider1
+        , View divider2
+        , View divider3
+        , View divider4
+        , Button exportBtn
+        , Button pickAllBtn
+        , Button shareBtn
+        , View statusBar
         , TabLayout tabLayout
         , Toolbar toolbar
-        , Button button5
+        , Button updateBtn
         , ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.button1 = button1;
-        this.view1 = view1;
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.button2 = button2;
-        this.button3 = button3;
-        this.button4 = button4;
-        this.view5 = view5;
+        this.bottomLinear = bottomLinear;
+        this.deleteBtn = deleteBtn;
+        this.divider1 = divider1;
+        this.divider2 = divider2;
+        this.divider3 = divider3;
+        this.divider4 = divider4;
+        this.exportBtn = exportBtn;
+        this.pickAllBtn = pickAllBtn;
+        this.shareBtn = shareBtn;
+        this.statusBar = statusBar;
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;
-        this.button5 = button5;
+        this.updateBtn = updateBtn;
         this.viewPager = viewPager;
     }
 }

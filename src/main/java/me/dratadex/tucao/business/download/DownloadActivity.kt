@@ -52,12 +52,11 @@ class DownloadActivity : BaseActivity() {
             override fun getPageTitle(position: Int) = getString(if (position == 0) R.string.downloading else R.string.downloaded)
         }
         binding.tabLayout.setupWithViewPager(binding.viewPager)
-        // The binding's fields: button3 pickAllBtn, button5 updateBtn, button1 deleteBtn, button2 exportBtn, button4 shareBtn.
-        binding.button3.setOnClickListener { page?.pickAll() }
-        binding.button5.setOnClickListener { DownloadService.start(this, picked().map { it.vid!! }) }
-        binding.button1.setOnClickListener { DownloadService.delete(this, picked().map { it.vid!! }) }
-        binding.button2.setOnClickListener { export() }
-        binding.button4.setOnClickListener { share() }
+        binding.pickAllBtn.setOnClickListener { page?.pickAll() }
+        binding.updateBtn.setOnClickListener { DownloadService.start(this, picked().map { it.vid!! }) }
+        binding.deleteBtn.setOnClickListener { DownloadService.delete(this, picked().map { it.vid!! }) }
+        binding.exportBtn.setOnClickListener { export() }
+        binding.shareBtn.setOnClickListener { share() }
     }
 
     private fun picked() = page?.picked().orEmpty()

@@ -111,8 +111,8 @@ class DownloadTest {
 
         val downloads = Robolectric.buildActivity(DownloadActivity::class.java).setup().get()
         assertEquals(listOf("11003-2"), downloads.tab(false).missions.map { it.vid })
-        downloads.binding.button3.performClick()
-        downloads.binding.button5.performClick()
+        downloads.binding.pickAllBtn.performClick()
+        downloads.binding.updateBtn.performClick()
         runService { downloads.tab(true).missions.size == 2 }
         assertEquals(content(2, 2), file(2, 2).readText())
     }
@@ -121,8 +121,8 @@ class DownloadTest {
     fun deleteRemovesThePickedDownloadsFilesAndRows() {
         val downloads = downloadBothParts()
         downloads.binding.viewPager.currentItem = 1
-        downloads.binding.button3.performClick()
-        downloads.binding.button1.performClick()
+        downloads.binding.pickAllBtn.performClick()
+        downloads.binding.deleteBtn.performClick()
         runService { downloads.tab(true).missions.isEmpty() }
         assertFalse(file(1, 1).parentFile!!.exists())
         assertFalse(file(2, 1).parentFile!!.exists())
@@ -136,12 +136,12 @@ class DownloadTest {
         val downloads = downloadBothParts()
         downloads.binding.viewPager.currentItem = 1
         downloads.tab(true).requireView().findViewById<ViewGroup>(R.id.videoRecycler).getChildAt(1).findViewById<View>(R.id.checkbox).performClick()
-        downloads.binding.button2.performClick()
+        downloads.binding.exportBtn.performClick()
         val exported = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "吐槽/机巧少女 第八话 - 第八话 预告")
         waitUntil { File(exported, "2.mp4").exists() }
         assertEquals(content(2, 1), File(exported, "1.mp4").readText())
 
-        downloads.binding.button4.performClick()
+        downloads.binding.shareBtn.performClick()
         val send = shadowOf(downloads).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val uris = send.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
