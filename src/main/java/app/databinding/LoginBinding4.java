@@ -45,7 +45,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
     private final Button submitButton;
     private final ProgressBar progressBar;
     // Two-way binding: writes the password entry's text back to the view model
-    private InverseBindingListener accountWatcher = new InverseBindingListener() {
+    private InverseBindingListener passwordWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             // The view text is read first and written only if both the model and its observable
@@ -73,7 +73,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
         }
     };
     // Two-way binding: writes the username input's text back to the view model
-    private InverseBindingListener passwordWatcher = new InverseBindingListener() {
+    private InverseBindingListener usernameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Same pattern as above: with no model or no observable, the typed text is not stored
@@ -104,10 +104,10 @@ public class LoginBinding4 extends LoginFormBaseBinding {
      * Each listener is created on the first bind that has a model, then rebound to later models,
      * so views keep the same instances.
      */
+    private TitleClickListener titleClickListener;
+    private ContainerClickListener containerClickListener;
     private LoginClickListener loginClickListener;
-    private RegisterClickListener registerClickListener;
-    private ForgetClickListener forgetClickListener;
-    private BackClickListener backClickListener;
+    private SubmitClickListener submitClickListener;
     /**
      * Dirty bits by source are 0x1 slot 0, 0x2 slot 1, 0x4 slot 2, 0x8 the model itself, 0x10 slot
      * 4 and 0x20 full invalidation. The field starts at -1 (all bits set), and the constructor's
@@ -264,10 +264,10 @@ public class LoginBinding4 extends LoginFormBaseBinding {
         LoginViewModel2 viewModel = this.viewModel;
         int viewModelContentVisibilityInt = 0;
         int viewModelProgressVisibilityInt = 0;
+        View.OnClickListener titleClick = null;
+        View.OnClickListener containerClick = null;
         View.OnClickListener loginClick = null;
-        View.OnClickListener registerClick = null;
-        View.OnClickListener forgetClick = null;
-        View.OnClickListener backClick = null;
+        View.OnClickListener submitClick = null;
         java.lang.String viewModelUsernameGet = null;
         java.lang.String viewModelPasswordGet = null;
         // 0x3f is all six bits. Each inner mask is one source bit plus 0x8 and 0x20, e.g. 0x29 =
@@ -305,24 +305,24 @@ public class LoginBinding4 extends LoginFormBaseBinding {
                 if (viewModel != null) {
                     // bindViewModel is only called with a non-null model, which onClick relies on
                     // because it dereferences the model unchecked.
+                    titleClick = titleClickListener != null ? titleClickListener : (titleClickListener = new TitleClickListener());
+                    ((TitleClickListener) titleClick).bindViewModel(viewModel);
+
+                    containerClick = containerClickListener != null ? containerClickListener : (containerClickListener = new ContainerClickListener());
+                    ((ContainerClickListener) containerClick).bindViewModel(viewModel);
+
                     loginClick = loginClickListener != null ? loginClickListener : (loginClickListener = new LoginClickListener());
                     ((LoginClickListener) loginClick).bindViewModel(viewModel);
 
-                    registerClick = registerClickListener != null ? registerClickListener : (registerClickListener = new RegisterClickListener());
-                    ((RegisterClickListener) registerClick).bindViewModel(viewModel);
-
-                    forgetClick = forgetClickListener != null ? forgetClickListener : (forgetClickListener = new ForgetClickListener());
-                    ((ForgetClickListener) forgetClick).bindViewModel(viewModel);
-
-                    backClick = backClickListener != null ? backClickListener : (backClickListener = new BackClickListener());
-                    ((BackClickListener) backClick).bindViewModel(viewModel);
+                    submitClick = submitClickListener != null ? submitClickListener : (submitClickListener = new SubmitClickListener());
+                    ((SubmitClickListener) submitClick).bindViewModel(viewModel);
                 } else {
                     // With no model all four listeners stay null, so the views below lose their
                     // click listeners.
-                    backClick = null;
-                    registerClick = null;
+                    submitClick = null;
+                    containerClick = null;
+                    titleClick = null;
                     loginClick = null;
-                    forgetClick = null;
                 }
             }
             if ((dirtyFlags & 0x2cL) != 0) {
@@ -356,13 +356,13 @@ public class LoginBinding4 extends LoginFormBaseBinding {
         if ((dirtyFlags & 0x28L) != 0) {
 
             // Listeners depend only on the model, so they are reassigned just on 0x8 or 0x20.
-            this.container.setOnClickListener(registerClick);
+            this.container.setOnClickListener(containerClick);
 
-            this.titleText.setOnClickListener(loginClick);
+            this.titleText.setOnClickListener(titleClick);
 
-            this.submitButton.setOnClickListener(backClick);
+            this.submitButton.setOnClickListener(submitClick);
 
-            this.loginButton.setOnClickListener(forgetClick);
+            this.loginButton.setOnClickListener(loginClick);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
@@ -380,8 +380,8 @@ public class LoginBinding4 extends LoginFormBaseBinding {
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Watchers are installed only on full invalidation, not on every text or model change.
-            TextViewBindingAdapter.setTextWatcher(this.passwordEntry, null, null, null, accountWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.usernameInput, null, null, null, passwordWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEntry, null, null, null, passwordWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.usernameInput, null, null, null, usernameWatcher);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
@@ -390,10 +390,10 @@ public class LoginBinding4 extends LoginFormBaseBinding {
     }
 
     // Listener Stub Implementations
-    public static class LoginClickListener implements android.view.View.OnClickListener {
+    public static class TitleClickListener implements android.view.View.OnClickListener {
         private me.dratadex.tucao.business.login.viewmodel.LoginViewModel2 viewModel;
 
-        public LoginClickListener bindViewModel(me.dratadex.tucao.business.login.viewmodel.LoginViewModel2 value) {
+        public TitleClickListener bindViewModel(me.dratadex.tucao.business.login.viewmodel.LoginViewModel2 value) {
             this.viewModel = value;
             // Returns null for a null model so the result can be used directly as a click
             // listener.
@@ -405,10 +405,10 @@ public class LoginBinding4 extends LoginFormBaseBinding {
             this.viewModel.onTitleClick(arg0);
         }
     }
-    public static class RegisterClickListener implements android.view.View.OnClickListener {
+    public static class ContainerClickListener implements android.view.View.OnClickListener {
         private me.dratadex.tucao.business.login.viewmodel.LoginViewModel2 viewModel;
 
-        public RegisterClickListener bindViewModel(me.dratadex.tucao.business.login.viewmodel.LoginViewModel2 value) {
+        public ContainerClickListener bindViewModel(me.dratadex.tucao.business.login.viewmodel.LoginViewModel2 value) {
             this.viewModel = value;
             return viewModel == null ? null : this;
         }
@@ -418,10 +418,10 @@ public class LoginBinding4 extends LoginFormBaseBinding {
             this.viewModel.onContainerClick(arg0);
         }
     }
-    public static class ForgetClickListener implements android.view.View.OnClickListener {
+    public static class LoginClickListener implements android.view.View.OnClickListener {
         private me.dratadex.tucao.business.login.viewmodel.LoginViewModel2 viewModel;
 
-        public ForgetClickListener bindViewModel(me.dratadex.tucao.business.login.viewmodel.LoginViewModel2 value) {
+        public LoginClickListener bindViewModel(me.dratadex.tucao.business.login.viewmodel.LoginViewModel2 value) {
             this.viewModel = value;
             return viewModel == null ? null : this;
         }
@@ -431,10 +431,10 @@ public class LoginBinding4 extends LoginFormBaseBinding {
             this.viewModel.onLoginClick(arg0);
         }
     }
-    public static class BackClickListener implements android.view.View.OnClickListener {
+    public static class SubmitClickListener implements android.view.View.OnClickListener {
         private me.dratadex.tucao.business.login.viewmodel.LoginViewModel2 viewModel;
 
-        public BackClickListener bindViewModel(me.dratadex.tucao.business.login.viewmodel.LoginViewModel2 value) {
+        public SubmitClickListener bindViewModel(me.dratadex.tucao.business.login.viewmodel.LoginViewModel2 value) {
             this.viewModel = value;
             return viewModel == null ? null : this;
         }
