@@ -14,6 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import io.codetail.widget.RevealFrameLayout;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.business.login.viewmodel.LoginViewModel3;
 import me.dratadex.tucao.extension.ImageBindings;
@@ -90,7 +91,7 @@ public class LoginBinding2 extends LoginBinding {
      * its own dirty bit and returns true so a rebind is scheduled; any other fieldId is ignored.
      */
     private boolean onViewModelChanged(LoginViewModel3 viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
                 return true;
@@ -100,7 +101,7 @@ public class LoginBinding2 extends LoginBinding {
     }
 
     private boolean onUsernameChanged(ObservableString username, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
                 return true;
@@ -110,7 +111,7 @@ public class LoginBinding2 extends LoginBinding {
     }
 
     private boolean onSubmitEnabledChanged(ObservableString submitEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
                 return true;
@@ -120,7 +121,7 @@ public class LoginBinding2 extends LoginBinding {
     }
 
     private boolean onUsernameErrorChanged(ObservableString usernameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
                 return true;
@@ -130,7 +131,7 @@ public class LoginBinding2 extends LoginBinding {
     }
 
     private boolean onPasswordErrorChanged(ObservableString passwordError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
                 return true;
@@ -140,7 +141,7 @@ public class LoginBinding2 extends LoginBinding {
     }
 
     private boolean onPasswordChanged(ObservableString password, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
                 return true;
@@ -150,7 +151,7 @@ public class LoginBinding2 extends LoginBinding {
     }
 
     private boolean onPasswordEnabledChanged(ObservableString passwordEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
                 return true;

@@ -13,6 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.business.login.viewmodel.LoginViewModel;
 import me.dratadex.tucao.extension.ImageBindings;
@@ -112,7 +113,7 @@ public class LoginBinding3 extends LoginBaseBinding {
   }
   private boolean onChangeViewModel(LoginViewModel ViewModel, int fieldId) {
     // Only a whole-object change (field id 0) sets the dirty bit; other property ids return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
         }
@@ -120,8 +121,8 @@ public class LoginBinding3 extends LoginBaseBinding {
     }
     return false;
   }
-  private boolean onChangePassword(ObservableString MPassword, int fieldId) {
-    if (fieldId == 0) {
+  private boolean onChangePassword(ObservableString viewModelPassword, int fieldId) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
         }
@@ -129,8 +130,8 @@ public class LoginBinding3 extends LoginBaseBinding {
     }
     return false;
   }
-  private boolean onChangeAvatar(ObservableField<byte[]> ViewModelAvatar, int fieldId) {
-    if (fieldId == 0) {
+  private boolean onChangeAvatar(ObservableField<byte[]> viewModelAvatar, int fieldId) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
         }
@@ -138,8 +139,8 @@ public class LoginBinding3 extends LoginBaseBinding {
     }
     return false;
   }
-  private boolean onChangeUsername(ObservableString NickName, int fieldId) {
-    if (fieldId == 0) {
+  private boolean onChangeUsername(ObservableString viewModelUsername, int fieldId) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
         }
@@ -171,11 +172,11 @@ public class LoginBinding3 extends LoginBaseBinding {
       mDirtyFlags = 0;
     }
     LoginViewModel viewModel = this.viewModel;
-    ObservableString NickName = null;
+    ObservableString viewModelUsername = null;
     String viewModelUsernameGet = null;
-    ObservableField<byte[]> ViewModelAvatar = null;
-    byte[] ViewModelAvatarGet = null;
-    ObservableString MPassword = null;
+    ObservableField<byte[]> viewModelAvatar = null;
+    byte[] viewModelAvatarGet = null;
+    ObservableString viewModelPassword = null;
     String viewModelPasswordGet = null;
     LoginClickHandler loginHandler = null;
     RegisterClickHandler registerHandler = null;
@@ -187,13 +188,13 @@ public class LoginBinding3 extends LoginBaseBinding {
         // any of them changes.
         if ((dirtyFlags & 0x15L) != 0) {
             if (viewModel != null) {
-                NickName = viewModel.getUsername();
+                viewModelUsername = viewModel.getUsername();
             }
             // Re-registering, even with null, moves observation from the old model's username to
             // the new one.
-            updateRegistration(0, NickName);
-            if (NickName != null) {
-                viewModelUsernameGet = NickName.get();
+            updateRegistration(0, viewModelUsername);
+            if (viewModelUsername != null) {
+                viewModelUsernameGet = viewModelUsername.get();
             }
         }
 
@@ -213,22 +214,22 @@ public class LoginBinding3 extends LoginBaseBinding {
         // 0x16 adds the avatar bit 0x2 to the model and full-bind bits.
         if ((dirtyFlags & 0x16L) != 0) {
             if (viewModel != null) {
-                ViewModelAvatar = viewModel.getAvatar();
+                viewModelAvatar = viewModel.getAvatar();
             }
-            updateRegistration(1, ViewModelAvatar);
-            if (ViewModelAvatar != null) {
-                ViewModelAvatarGet = ViewModelAvatar.get();
+            updateRegistration(1, viewModelAvatar);
+            if (viewModelAvatar != null) {
+                viewModelAvatarGet = viewModelAvatar.get();
             }
         }
 
         // 0x1c adds the password bit 0x8 to the model and full-bind bits.
         if ((dirtyFlags & 0x1cL) != 0) {
             if (viewModel != null) {
-                MPassword = viewModel.getPassword();
+                viewModelPassword = viewModel.getPassword();
             }
-            updateRegistration(3, MPassword);
-            if (MPassword != null) {
-                viewModelPasswordGet = MPassword.get();
+            updateRegistration(3, viewModelPassword);
+            if (viewModelPassword != null) {
+                viewModelPasswordGet = viewModelPassword.get();
             }
         }
     }
@@ -249,7 +250,7 @@ public class LoginBinding3 extends LoginBaseBinding {
         this.loginButton.setOnClickListener(loginHandler);
     }
     if ((dirtyFlags & 0x16L) != 0) {
-        ImageBindings.setImageBytes(this.passwordToggle, ViewModelAvatarGet);
+        ImageBindings.setImageBytes(this.passwordToggle, viewModelAvatarGet);
     }
   }
 

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.business.login.viewmodel.LoginViewModel2;
 import me.dratadex.tucao.extension.ObservableString;
@@ -189,7 +190,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
     private boolean onChangeViewModel(me.dratadex.tucao.business.login.viewmodel.LoginViewModel2 ViewModel, int fieldId) {
         // Only fieldId 0 sets the bit. Any other field id returns false, so no rebind is
         // requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -199,7 +200,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
     }
 
     private boolean onChangeTitle(androidx.databinding.ObservableInt Title, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -209,7 +210,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
     }
 
     private boolean onChangeAccountHint(me.dratadex.tucao.extension.ObservableString AccountHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -219,7 +220,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
     }
 
     private boolean onChangePasswordText(me.dratadex.tucao.extension.ObservableString PasswordText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -229,7 +230,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
     }
 
     private boolean onChangeAccountText(androidx.databinding.ObservableInt AccountText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

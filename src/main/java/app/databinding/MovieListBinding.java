@@ -9,6 +9,7 @@ import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.business.home.viewmodel.HomeBannerViewModel;
 import me.dratadex.tucao.widget.AVLoadingIndicatorView;
@@ -77,7 +78,7 @@ public class MovieListBinding extends MovieListBaseBinding {
     return false;
   }
   private boolean onChangeViewModel(HomeBannerViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
         }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.extension.ImageBindings;
 
 /**
@@ -118,7 +119,7 @@ public class PersonalBinding2 extends PersonalBaseBinding {
 
     private boolean onChangeViewModel(me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 ViewModel, int fieldId) {
         // Only fieldId 0 sets the bit. Other field ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -128,7 +129,7 @@ public class PersonalBinding2 extends PersonalBaseBinding {
     }
 
     private boolean onChangeFans(androidx.databinding.ObservableField<java.lang.String> Fans, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -138,7 +139,7 @@ public class PersonalBinding2 extends PersonalBaseBinding {
     }
 
     private boolean onChangeNickname(androidx.databinding.ObservableField<java.lang.String> Nickname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -148,7 +149,7 @@ public class PersonalBinding2 extends PersonalBaseBinding {
     }
 
     private boolean onChangeFollow(androidx.databinding.ObservableField<java.lang.String> Follow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -158,7 +159,7 @@ public class PersonalBinding2 extends PersonalBaseBinding {
     }
 
     private boolean onChangeCoin(androidx.databinding.ObservableField<java.lang.String> Coin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }

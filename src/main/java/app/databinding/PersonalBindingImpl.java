@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel;
 import me.dratadex.tucao.extension.ObservableString;
 import me.dratadex.tucao.widget.PasswordEntry;
@@ -231,7 +232,7 @@ public class PersonalBindingImpl extends PersonalBinding {
    */
   private boolean onChangeViewModelHint2(ObservableString ViewModelHint2, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           dirtyFlags |= 0x1L;
         }
@@ -242,7 +243,7 @@ public class PersonalBindingImpl extends PersonalBinding {
   }
   private boolean onChangeViewModelPassword3(ObservableString ViewModelPassword3, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           dirtyFlags |= 0x2L;
         }
@@ -253,7 +254,7 @@ public class PersonalBindingImpl extends PersonalBinding {
   }
   private boolean onChangeViewModelPassword2(ObservableString ViewModelPassword2, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           dirtyFlags |= 0x4L;
         }
@@ -264,7 +265,7 @@ public class PersonalBindingImpl extends PersonalBinding {
   }
   private boolean onChangeViewModelHint3(ObservableString ViewModelHint3, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           dirtyFlags |= 0x8L;
         }
@@ -279,7 +280,7 @@ public class PersonalBindingImpl extends PersonalBinding {
    */
   private boolean onChangeViewModel(PersonalViewModel ViewModel, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           dirtyFlags |= 0x10L;
         }
@@ -290,7 +291,7 @@ public class PersonalBindingImpl extends PersonalBinding {
   }
   private boolean onChangeViewModelPassword1(ObservableString ViewModelPassword1, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           dirtyFlags |= 0x20L;
         }
@@ -301,7 +302,7 @@ public class PersonalBindingImpl extends PersonalBinding {
   }
   private boolean onChangeViewModelHint1(ObservableString ViewModelHint1, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           dirtyFlags |= 0x40L;
         }

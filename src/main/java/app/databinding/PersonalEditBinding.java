@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.business.personal.viewmodel.PersonalEditViewModel;
 import me.dratadex.tucao.extension.ObservableString;
 
@@ -100,7 +101,7 @@ public class PersonalEditBinding extends PersonalEditBaseBinding  {
         return false;
     }
     private boolean onSecondTextChanged(ObservableString SecondTextObservableString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -109,7 +110,7 @@ public class PersonalEditBinding extends PersonalEditBaseBinding  {
         return false;
     }
     private boolean onViewModelChanged(PersonalEditViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -118,7 +119,7 @@ public class PersonalEditBinding extends PersonalEditBaseBinding  {
         return false;
     }
     private boolean onFirstTextChanged(ObservableString FirstTextObservableString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.business.search.viewmodel.SearchViewModel;
 import me.dratadex.tucao.extension.ObservableString;
 import me.dratadex.tucao.widget.DisEditText;
@@ -82,7 +83,7 @@ public class SearchFragmentBinding extends SearchBinding {
     private boolean onChangeViewModel(SearchViewModel object, int fieldId) {
         // fieldId 0 means the whole object changed. Any other property id returns false and
         // schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -92,7 +93,7 @@ public class SearchFragmentBinding extends SearchBinding {
     }
 
     private boolean onChangeSecondText(ObservableString observable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -102,7 +103,7 @@ public class SearchFragmentBinding extends SearchBinding {
     }
 
     private boolean onChangeTitleText(ObservableString observable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -112,7 +113,7 @@ public class SearchFragmentBinding extends SearchBinding {
     }
 
     private boolean onChangeSortIndex(ObservableInt observable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -122,7 +123,7 @@ public class SearchFragmentBinding extends SearchBinding {
     }
 
     private boolean onChangeOrderIndex(ObservableInt observable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -132,7 +133,7 @@ public class SearchFragmentBinding extends SearchBinding {
     }
 
     private boolean onChangeThirdText(ObservableString observable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -142,7 +143,7 @@ public class SearchFragmentBinding extends SearchBinding {
     }
 
     private boolean onChangeChannelIndex(ObservableInt observable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }

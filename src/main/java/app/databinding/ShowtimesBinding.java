@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.business.showtimes.viewmodel.ShowtimesViewModel;
 
@@ -129,7 +130,7 @@ public class ShowtimesBinding extends ShowtimesBaseBinding {
   private boolean onChangeViewModel(ShowtimesViewModel ViewModel, int fieldId) {
     // Only a change reported under field id 0 marks the model dirty. Other property ids return
     // false and trigger no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
         }

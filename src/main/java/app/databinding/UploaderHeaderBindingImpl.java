@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.business.uploader.viewmodel.UploaderViewModel;
 
@@ -74,7 +75,7 @@ import me.dratadex.tucao.business.uploader.viewmodel.UploaderViewModel;
     private boolean onViewModelChange(UploaderViewModel viewModel, int fieldId) {
         // Only field id 0 marks the view model dirty. Any other id returns false and requests no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
                     return true;

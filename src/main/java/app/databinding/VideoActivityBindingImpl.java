@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.ads.AdBannerView;
 import me.dratadex.tucao.business.video.viewmodel.VideoViewModel;
@@ -133,7 +134,7 @@ import me.dratadex.tucao.widget.DanmuVideoPlayer;
 
     private boolean onTitleChange(ObservableField<String> title, int fieldId) {
         // Only field id 0 counts. Other ids return false and request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
                     return true;
@@ -142,7 +143,7 @@ import me.dratadex.tucao.widget.DanmuVideoPlayer;
         return false;
     }
     private boolean onViewModelChange(VideoViewModel viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x2L;
                     return true;

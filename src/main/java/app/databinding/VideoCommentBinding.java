@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.business.video.viewmodel.VideoViewModel2;
 import me.dratadex.tucao.extension.ObservableString;
@@ -76,7 +77,7 @@ public class VideoCommentBinding extends VideoCommentBindingBase {
      * is ignored.
      */
     private boolean onViewModelChanged(VideoViewModel2 viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
                 return true;
@@ -86,7 +87,7 @@ public class VideoCommentBinding extends VideoCommentBindingBase {
     }
 
     private boolean onCommentChanged(ObservableString comment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
                 return true;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.business.video.viewmodel.VideoViewModel;
 import me.dratadex.tucao.extension.ImageBindings;
@@ -131,7 +132,7 @@ public class VideoDetailBinding extends VideoBinding  {
     private boolean onTitleChanged(ObservableString TitleObservableString, int fieldId) {
         // fieldId 0 means the whole observable changed. Any other property id returns false, so no
         // rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +141,7 @@ public class VideoDetailBinding extends VideoBinding  {
         return false;
     }
     private boolean onVideoChanged(ObservableField<Video> Video, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -149,7 +150,7 @@ public class VideoDetailBinding extends VideoBinding  {
         return false;
     }
     private boolean onCheckedChanged(ObservableBoolean Checked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -158,7 +159,7 @@ public class VideoDetailBinding extends VideoBinding  {
         return false;
     }
     private boolean onCoverChanged(ObservableString Cover, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -167,7 +168,7 @@ public class VideoDetailBinding extends VideoBinding  {
         return false;
     }
     private boolean onViewModelChanged(VideoViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
