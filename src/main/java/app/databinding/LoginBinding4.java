@@ -174,20 +174,20 @@ public class LoginBinding4 extends LoginFormBaseBinding {
         // report no change.
         switch (localFieldId) {
             case 0:
-                return onChangeAccountText((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeProgressVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 1:
-                return onChangeTitle((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeContentVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2:
-                return onChangePasswordText((me.dratadex.tucao.extension.ObservableString) object, fieldId);
+                return onChangeUsername((me.dratadex.tucao.extension.ObservableString) object, fieldId);
             case 3:
                 return onChangeViewModel((me.dratadex.tucao.business.login.viewmodel.LoginViewModel2) object, fieldId);
             case 4:
-                return onChangeAccountHint((me.dratadex.tucao.extension.ObservableString) object, fieldId);
+                return onChangePassword((me.dratadex.tucao.extension.ObservableString) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModel(me.dratadex.tucao.business.login.viewmodel.LoginViewModel2 ViewModel, int fieldId) {
+    private boolean onChangeViewModel(me.dratadex.tucao.business.login.viewmodel.LoginViewModel2 viewModel, int fieldId) {
         // Only fieldId 0 sets the bit. Any other field id returns false, so no rebind is
         // requested.
         if (fieldId == BR._all) {
@@ -199,7 +199,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
         return false;
     }
 
-    private boolean onChangeTitle(androidx.databinding.ObservableInt Title, int fieldId) {
+    private boolean onChangeContentVisibility(androidx.databinding.ObservableInt viewModelContentVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -209,7 +209,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
         return false;
     }
 
-    private boolean onChangeAccountHint(me.dratadex.tucao.extension.ObservableString AccountHint, int fieldId) {
+    private boolean onChangePassword(me.dratadex.tucao.extension.ObservableString viewModelPassword, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -219,7 +219,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
         return false;
     }
 
-    private boolean onChangePasswordText(me.dratadex.tucao.extension.ObservableString PasswordText, int fieldId) {
+    private boolean onChangeUsername(me.dratadex.tucao.extension.ObservableString viewModelUsername, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -229,7 +229,7 @@ public class LoginBinding4 extends LoginFormBaseBinding {
         return false;
     }
 
-    private boolean onChangeAccountText(androidx.databinding.ObservableInt AccountText, int fieldId) {
+    private boolean onChangeProgressVisibility(androidx.databinding.ObservableInt viewModelProgressVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -240,11 +240,11 @@ public class LoginBinding4 extends LoginFormBaseBinding {
     }
 
     @Override
-    public void setViewModel(me.dratadex.tucao.business.login.viewmodel.LoginViewModel2 ViewModel) {
+    public void setViewModel(me.dratadex.tucao.business.login.viewmodel.LoginViewModel2 viewModel) {
         // Registers the new model in slot 3, replacing the old registration, before storing it, so
         // later model changes set bit 0x8.
-        updateRegistration(3, ViewModel);
-        this.viewModel = ViewModel;
+        updateRegistration(3, viewModel);
+        this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }

@@ -35,11 +35,11 @@ public class PersonalBinding2 extends PersonalBaseBinding {
     private final TextView coinText;
     private final TextView followText;
     private final TextView fansText;
-    private ProfileClickListener profileClickListener;
-    private SettingsClickListener settingsClickListener;
+    private FollowClickListener followClickListener;
     private AvatarClickListener avatarClickListener;
-    private LogoutClickListener logoutClickListener;
-    private FavoriteClickListener favoriteClickListener;
+    private ActionsClickListener actionsClickListener;
+    private FansClickListener fansClickListener;
+    private ContainerClickListener containerClickListener;
     /**
      * Dirty bits are 0x1 slot 0, 0x2 slot 1, 0x4 slot 2, 0x8 the model, 0x10 slot 4 and 0x20 full
      * invalidation. The constructor's invalidateAll narrows the initial -1 to 0x20.
@@ -104,20 +104,20 @@ public class PersonalBinding2 extends PersonalBaseBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeNickname((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeLevel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1:
-                return onChangeFans((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 2:
                 return onChangeCoin((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2:
+                return onChangeAvatar((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3:
                 return onChangeViewModel((me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2) object, fieldId);
             case 4:
-                return onChangeFollow((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeNickname((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModel(me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 ViewModel, int fieldId) {
+    private boolean onChangeViewModel(me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 viewModel, int fieldId) {
         // Only fieldId 0 sets the bit. Other field ids return false and trigger no rebind.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -128,7 +128,7 @@ public class PersonalBinding2 extends PersonalBaseBinding {
         return false;
     }
 
-    private boolean onChangeFans(androidx.databinding.ObservableField<java.lang.String> Fans, int fieldId) {
+    private boolean onChangeCoin(androidx.databinding.ObservableField<java.lang.String> viewModelCoin, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public class PersonalBinding2 extends PersonalBaseBinding {
         return false;
     }
 
-    private boolean onChangeNickname(androidx.databinding.ObservableField<java.lang.String> Nickname, int fieldId) {
+    private boolean onChangeLevel(androidx.databinding.ObservableField<java.lang.String> viewModelLevel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -148,7 +148,7 @@ public class PersonalBinding2 extends PersonalBaseBinding {
         return false;
     }
 
-    private boolean onChangeFollow(androidx.databinding.ObservableField<java.lang.String> Follow, int fieldId) {
+    private boolean onChangeNickname(androidx.databinding.ObservableField<java.lang.String> viewModelNickname, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -158,7 +158,7 @@ public class PersonalBinding2 extends PersonalBaseBinding {
         return false;
     }
 
-    private boolean onChangeCoin(androidx.databinding.ObservableField<java.lang.String> Coin, int fieldId) {
+    private boolean onChangeAvatar(androidx.databinding.ObservableField<java.lang.String> viewModelAvatar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -169,10 +169,10 @@ public class PersonalBinding2 extends PersonalBaseBinding {
     }
 
     @Override
-    public void setViewModel(me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 ViewModel) {
+    public void setViewModel(me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 viewModel) {
         // Registers the new model in slot 3 before storing it, so later model changes set bit 0x8.
-        updateRegistration(3, ViewModel);
-        this.viewModel = ViewModel;
+        updateRegistration(3, viewModel);
+        this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -188,51 +188,51 @@ public class PersonalBinding2 extends PersonalBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String fansGet = null;
-        java.lang.String nicknameGet = null;
-        java.lang.String followGet = null;
-        java.lang.String coinGet = null;
+        java.lang.String viewModelAvatarGet = null;
+        java.lang.String viewModelLevelGet = null;
+        java.lang.String viewModelNicknameGet = null;
+        java.lang.String viewModelCoinGet = null;
         me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 viewModel = this.viewModel;
-        android.view.View.OnClickListener favoriteClick = null;
-        android.view.View.OnClickListener settingsClick = null;
+        android.view.View.OnClickListener containerClick = null;
         android.view.View.OnClickListener avatarClick = null;
-        android.view.View.OnClickListener logoutClick = null;
-        android.view.View.OnClickListener profileClick = null;
-        androidx.databinding.ObservableField<java.lang.String> Nickname = null;
-        androidx.databinding.ObservableField<java.lang.String> Follow = null;
-        androidx.databinding.ObservableField<java.lang.String> Coin = null;
-        androidx.databinding.ObservableField<java.lang.String> Fans = null;
+        android.view.View.OnClickListener actionsClick = null;
+        android.view.View.OnClickListener fansClick = null;
+        android.view.View.OnClickListener followClick = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCoin = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelNickname = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelLevel = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAvatar = null;
         //  viewModel != null
         if ((dirtyFlags & 0x28L) != 0) {
 
             // Listeners are created once and rebound, and only to a non-null model, because their
             // onClick dereferences it unchecked.
             if (viewModel != null) {
-                profileClick = profileClickListener != null ? profileClickListener : (profileClickListener = new ProfileClickListener());
-                ((ProfileClickListener) profileClick).bindViewModel(viewModel);
-
-
-                settingsClick = settingsClickListener != null ? settingsClickListener : (settingsClickListener = new SettingsClickListener());
-                ((SettingsClickListener) settingsClick).bindViewModel(viewModel);
+                followClick = followClickListener != null ? followClickListener : (followClickListener = new FollowClickListener());
+                ((FollowClickListener) followClick).bindViewModel(viewModel);
 
 
                 avatarClick = avatarClickListener != null ? avatarClickListener : (avatarClickListener = new AvatarClickListener());
                 ((AvatarClickListener) avatarClick).bindViewModel(viewModel);
 
 
-                logoutClick = logoutClickListener != null ? logoutClickListener : (logoutClickListener = new LogoutClickListener());
-                ((LogoutClickListener) logoutClick).bindViewModel(viewModel);
+                actionsClick = actionsClickListener != null ? actionsClickListener : (actionsClickListener = new ActionsClickListener());
+                ((ActionsClickListener) actionsClick).bindViewModel(viewModel);
 
 
-                favoriteClick = favoriteClickListener != null ? favoriteClickListener : (favoriteClickListener = new FavoriteClickListener());
-                ((FavoriteClickListener) favoriteClick).bindViewModel(viewModel);
+                fansClick = fansClickListener != null ? fansClickListener : (fansClickListener = new FansClickListener());
+                ((FansClickListener) fansClick).bindViewModel(viewModel);
+
+
+                containerClick = containerClickListener != null ? containerClickListener : (containerClickListener = new ContainerClickListener());
+                ((ContainerClickListener) containerClick).bindViewModel(viewModel);
             } else {
                 // With no model every listener variable stays null, so the views below lose their
                 // click listeners.
-                favoriteClick = null;
-                logoutClick = null;
+                containerClick = null;
+                fansClick = null;
+                actionsClick = null;
                 avatarClick = null;
-                settingsClick = null;
             }
         }
         if ((dirtyFlags & 0x2cL) != 0) {
@@ -244,15 +244,15 @@ public class PersonalBinding2 extends PersonalBaseBinding {
             // 0x2c.
             if (viewModel != null) {
                 // read viewModel.getAvatar()
-                Fans = viewModel.getAvatar();
+                viewModelAvatar = viewModel.getAvatar();
             }
             // Registering null when there is no model drops the previous observable from slot 2.
-            updateRegistration(2, Fans);
+            updateRegistration(2, viewModelAvatar);
 
 
-            if (Fans != null) {
+            if (viewModelAvatar != null) {
                 // read viewModel.getAvatar().get()
-                fansGet = Fans.get();
+                viewModelAvatarGet = viewModelAvatar.get();
             }
         }
         if ((dirtyFlags & 0x29L) != 0) {
@@ -263,14 +263,14 @@ public class PersonalBinding2 extends PersonalBaseBinding {
             // Slot 0 holds the getLevel observable, refreshed under mask 0x29 = 0x20 | 0x8 | 0x1.
             if (viewModel != null) {
                 // read viewModel.getLevel()
-                Coin = viewModel.getLevel();
+                viewModelLevel = viewModel.getLevel();
             }
-            updateRegistration(0, Coin);
+            updateRegistration(0, viewModelLevel);
 
 
-            if (Coin != null) {
+            if (viewModelLevel != null) {
                 // read viewModel.getLevel().get()
-                nicknameGet = Coin.get();
+                viewModelLevelGet = viewModelLevel.get();
             }
         }
         if ((dirtyFlags & 0x2aL) != 0) {
@@ -281,14 +281,14 @@ public class PersonalBinding2 extends PersonalBaseBinding {
             // Slot 1 holds the getCoin observable, refreshed under mask 0x2a = 0x20 | 0x8 | 0x2.
             if (viewModel != null) {
                 // read viewModel.getCoin()
-                Nickname = viewModel.getCoin();
+                viewModelCoin = viewModel.getCoin();
             }
-            updateRegistration(1, Nickname);
+            updateRegistration(1, viewModelCoin);
 
 
-            if (Nickname != null) {
+            if (viewModelCoin != null) {
                 // read viewModel.getCoin().get()
-                coinGet = Nickname.get();
+                viewModelCoinGet = viewModelCoin.get();
             }
         }
         if ((dirtyFlags & 0x38L) != 0) {
@@ -300,53 +300,53 @@ public class PersonalBinding2 extends PersonalBaseBinding {
             // 0x8.
             if (viewModel != null) {
                 // read viewModel.getNickname()
-                Follow = viewModel.getNickname();
+                viewModelNickname = viewModel.getNickname();
             }
-            updateRegistration(4, Follow);
+            updateRegistration(4, viewModelNickname);
 
 
-            if (Follow != null) {
+            if (viewModelNickname != null) {
                 // read viewModel.getNickname().get()
-                followGet = Follow.get();
+                viewModelNicknameGet = viewModelNickname.get();
             }
         }
         // batch finished
         if ((dirtyFlags & 0x28L) != 0) {
 
             // Listeners depend only on the model, so they are reassigned just on 0x8 or 0x20.
-            this.avatarFrame.setOnClickListener(settingsClick);
-            this.followText.setOnClickListener(profileClick);
-            this.fansText.setOnClickListener(logoutClick);
-            this.container.setOnClickListener(favoriteClick);
-            this.actionsLayout.setOnClickListener(avatarClick);
+            this.avatarFrame.setOnClickListener(avatarClick);
+            this.followText.setOnClickListener(followClick);
+            this.fansText.setOnClickListener(fansClick);
+            this.container.setOnClickListener(containerClick);
+            this.actionsLayout.setOnClickListener(actionsClick);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
 
             // Receives null when the model or the observable is absent.
-            ImageBindings.loadImage(this.avatar, fansGet);
+            ImageBindings.loadImage(this.avatar, viewModelAvatarGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
 
-            TextViewBindingAdapter.setText(this.nicknameText, followGet);
+            TextViewBindingAdapter.setText(this.nicknameText, viewModelNicknameGet);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
 
-            TextViewBindingAdapter.setText(this.levelText, nicknameGet);
+            TextViewBindingAdapter.setText(this.levelText, viewModelLevelGet);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
 
-            TextViewBindingAdapter.setText(this.coinText, coinGet);
+            TextViewBindingAdapter.setText(this.coinText, viewModelCoinGet);
         }
     }
 
-    public static class ProfileClickListener implements android.view.View.OnClickListener {
+    public static class FollowClickListener implements android.view.View.OnClickListener {
         private me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 viewModel;
 
-        public ProfileClickListener bindViewModel(me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 value) {
+        public FollowClickListener bindViewModel(me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 value) {
             this.viewModel = value;
             // Returns null for a null model so the result can serve directly as a click listener.
             return viewModel == null ? null : this;
@@ -358,10 +358,10 @@ public class PersonalBinding2 extends PersonalBaseBinding {
         }
     }
 
-    public static class SettingsClickListener implements android.view.View.OnClickListener {
+    public static class AvatarClickListener implements android.view.View.OnClickListener {
         private me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 viewModel;
 
-        public PersonalBinding2.SettingsClickListener bindViewModel(me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 value) {
+        public PersonalBinding2.AvatarClickListener bindViewModel(me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 value) {
             this.viewModel = value;
             return viewModel == null ? null : this;
         }
@@ -372,10 +372,10 @@ public class PersonalBinding2 extends PersonalBaseBinding {
         }
     }
 
-    public static class AvatarClickListener implements android.view.View.OnClickListener {
+    public static class ActionsClickListener implements android.view.View.OnClickListener {
         private me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 viewModel;
 
-        public AvatarClickListener bindViewModel(me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 value) {
+        public ActionsClickListener bindViewModel(me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 value) {
             this.viewModel = value;
             return viewModel == null ? null : this;
         }
@@ -386,10 +386,10 @@ public class PersonalBinding2 extends PersonalBaseBinding {
         }
     }
 
-    public static class LogoutClickListener implements android.view.View.OnClickListener {
+    public static class FansClickListener implements android.view.View.OnClickListener {
         private me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 viewModel;
 
-        public LogoutClickListener bindViewModel(me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 value) {
+        public FansClickListener bindViewModel(me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 value) {
             this.viewModel = value;
             return viewModel == null ? null : this;
         }
@@ -400,10 +400,10 @@ public class PersonalBinding2 extends PersonalBaseBinding {
         }
     }
 
-    public static class FavoriteClickListener implements android.view.View.OnClickListener {
+    public static class ContainerClickListener implements android.view.View.OnClickListener {
         private me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 viewModel;
 
-        public FavoriteClickListener bindViewModel(me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 value) {
+        public ContainerClickListener bindViewModel(me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel2 value) {
             this.viewModel = value;
             return viewModel == null ? null : this;
         }
