@@ -111,7 +111,7 @@ public class LoginBinding3 extends LoginBaseBinding {
     }
     return false;
   }
-  private boolean onChangeViewModel(LoginViewModel ViewModel, int fieldId) {
+  private boolean onChangeViewModel(LoginViewModel viewModel, int fieldId) {
     // Only a whole-object change (field id 0) sets the dirty bit; other property ids return false.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -151,10 +151,10 @@ public class LoginBinding3 extends LoginBaseBinding {
 
 
   @Override
-  public void setViewModel(LoginViewModel ViewModel) {
+  public void setViewModel(LoginViewModel viewModel) {
     // Local field 2 is the view model; registering replaces observation of any previous model.
-    updateRegistration(2, ViewModel);
-    this.viewModel = ViewModel;
+    updateRegistration(2, viewModel);
+    this.viewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }

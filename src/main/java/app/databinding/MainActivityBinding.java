@@ -84,7 +84,7 @@ public class MainActivityBinding extends TabsBindingBase  {
         }
         return false;
     }
-    private boolean onChangeViewModel(MainViewModel ViewModel, int localFieldId) {
+    private boolean onChangeViewModel(MainViewModel viewModel, int localFieldId) {
         // field id 0 stands for "all properties"
         if (localFieldId == 0) {
             synchronized(this) {
@@ -104,9 +104,9 @@ public class MainActivityBinding extends TabsBindingBase  {
         }
     }
     @Override
-    public void setViewModel(@Nullable MainViewModel ViewModel) {
+    public void setViewModel(@Nullable MainViewModel viewModel) {
         // The model is only stored. There is no updateRegistration, no dirty bit and no rebind, so
         // slot 0 is never observed through this setter.
-        this.viewModel = ViewModel;
+        this.viewModel = viewModel;
     }
 }

@@ -77,7 +77,7 @@ public class MovieListBinding extends MovieListBaseBinding {
     }
     return false;
   }
-  private boolean onChangeViewModel(HomeBannerViewModel ViewModel, int fieldId) {
+  private boolean onChangeViewModel(HomeBannerViewModel viewModel, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -89,8 +89,8 @@ public class MovieListBinding extends MovieListBaseBinding {
 
 
   @Override
-  public void setViewModel(HomeBannerViewModel ViewModel) {
-    this.viewModel = ViewModel;
+  public void setViewModel(HomeBannerViewModel viewModel) {
+    this.viewModel = viewModel;
   }
 
   @Override

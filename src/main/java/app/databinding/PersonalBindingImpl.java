@@ -51,31 +51,31 @@ public class PersonalBindingImpl extends PersonalBinding {
       // Inverse of viewModel.password1
       String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEntry1);
       // viewModel
-      PersonalViewModel ViewModel = mViewModel;
+      PersonalViewModel viewModel = mViewModel;
       // viewModel != null
-      boolean ViewModelJavaLangObjectNull = false;
+      boolean viewModelJavaLangObjectNull = false;
       // viewModel.password1 != null
-      boolean ViewModelPassword1JavaLangObjectNull = false;
+      boolean viewModelPassword1JavaLangObjectNull = false;
       // viewModel.password1
-      ObservableString ViewModelPassword1 = null;
+      ObservableString viewModelPassword1 = null;
 
 
 
-      ViewModelJavaLangObjectNull = (ViewModel) != (null);
-      if (ViewModelJavaLangObjectNull) {
+      viewModelJavaLangObjectNull = (viewModel) != (null);
+      if (viewModelJavaLangObjectNull) {
 
 
-        ViewModelPassword1 = ViewModel.getPassword1();
+        viewModelPassword1 = viewModel.getPassword1();
 
-        ViewModelPassword1JavaLangObjectNull = (ViewModelPassword1) != (null);
-        if (ViewModelPassword1JavaLangObjectNull) {
+        viewModelPassword1JavaLangObjectNull = (viewModelPassword1) != (null);
+        if (viewModelPassword1JavaLangObjectNull) {
 
 
 
 
           // Local field 5 watches this observable, so a change it reports sets bit 0x20 and
           // passwordEntry1 is rebound with the stored value.
-          ViewModelPassword1.set(((java.lang.String) (callbackArg_0)));
+          viewModelPassword1.set(callbackArg_0);
         }
       }
     }
@@ -87,29 +87,29 @@ public class PersonalBindingImpl extends PersonalBinding {
       // Inverse of viewModel.password2
       String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEntry2);
       // viewModel
-      PersonalViewModel ViewModel = mViewModel;
+      PersonalViewModel viewModel = mViewModel;
       // viewModel != null
-      boolean ViewModelJavaLangObjectNull = false;
+      boolean viewModelJavaLangObjectNull = false;
       // viewModel.password2 != null
-      boolean ViewModelPassword2JavaLangObjectNull = false;
+      boolean viewModelPassword2JavaLangObjectNull = false;
       // viewModel.password2
-      ObservableString ViewModelPassword2 = null;
+      ObservableString viewModelPassword2 = null;
 
 
 
-      ViewModelJavaLangObjectNull = (ViewModel) != (null);
-      if (ViewModelJavaLangObjectNull) {
+      viewModelJavaLangObjectNull = (viewModel) != (null);
+      if (viewModelJavaLangObjectNull) {
 
 
-        ViewModelPassword2 = ViewModel.getPassword2();
+        viewModelPassword2 = viewModel.getPassword2();
 
-        ViewModelPassword2JavaLangObjectNull = (ViewModelPassword2) != (null);
-        if (ViewModelPassword2JavaLangObjectNull) {
-
-
+        viewModelPassword2JavaLangObjectNull = (viewModelPassword2) != (null);
+        if (viewModelPassword2JavaLangObjectNull) {
 
 
-          ViewModelPassword2.set(((java.lang.String) (callbackArg_0)));
+
+
+          viewModelPassword2.set(callbackArg_0);
         }
       }
     }
@@ -121,29 +121,29 @@ public class PersonalBindingImpl extends PersonalBinding {
       // Inverse of viewModel.password3
       String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEntry3);
       // viewModel
-      PersonalViewModel ViewModel = mViewModel;
+      PersonalViewModel viewModel = mViewModel;
       // viewModel != null
-      boolean ViewModelJavaLangObjectNull = false;
+      boolean viewModelJavaLangObjectNull = false;
       // viewModel.password3 != null
-      boolean ViewModelPassword3JavaLangObjectNull = false;
+      boolean viewModelPassword3JavaLangObjectNull = false;
       // viewModel.password3
-      ObservableString ViewModelPassword3 = null;
+      ObservableString viewModelPassword3 = null;
 
 
 
-      ViewModelJavaLangObjectNull = (ViewModel) != (null);
-      if (ViewModelJavaLangObjectNull) {
+      viewModelJavaLangObjectNull = (viewModel) != (null);
+      if (viewModelJavaLangObjectNull) {
 
 
-        ViewModelPassword3 = ViewModel.getPassword3();
+        viewModelPassword3 = viewModel.getPassword3();
 
-        ViewModelPassword3JavaLangObjectNull = (ViewModelPassword3) != (null);
-        if (ViewModelPassword3JavaLangObjectNull) {
-
-
+        viewModelPassword3JavaLangObjectNull = (viewModelPassword3) != (null);
+        if (viewModelPassword3JavaLangObjectNull) {
 
 
-          ViewModelPassword3.set(((java.lang.String) (callbackArg_0)));
+
+
+          viewModelPassword3.set(callbackArg_0);
         }
       }
     }
@@ -230,7 +230,7 @@ public class PersonalBindingImpl extends PersonalBinding {
    * Only fieldId 0 marks hint2 dirty. Any other property id returns false and causes no rebind;
    * the other handlers follow the same rule.
    */
-  private boolean onChangeViewModelHint2(ObservableString ViewModelHint2, int fieldId) {
+  private boolean onChangeViewModelHint2(ObservableString viewModelHint2, int fieldId) {
     switch (fieldId) {
       case BR._all: {
         synchronized(this) {
@@ -241,7 +241,7 @@ public class PersonalBindingImpl extends PersonalBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelPassword3(ObservableString ViewModelPassword3, int fieldId) {
+  private boolean onChangeViewModelPassword3(ObservableString viewModelPassword3, int fieldId) {
     switch (fieldId) {
       case BR._all: {
         synchronized(this) {
@@ -252,7 +252,7 @@ public class PersonalBindingImpl extends PersonalBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelPassword2(ObservableString ViewModelPassword2, int fieldId) {
+  private boolean onChangeViewModelPassword2(ObservableString viewModelPassword2, int fieldId) {
     switch (fieldId) {
       case BR._all: {
         synchronized(this) {
@@ -263,7 +263,7 @@ public class PersonalBindingImpl extends PersonalBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelHint3(ObservableString ViewModelHint3, int fieldId) {
+  private boolean onChangeViewModelHint3(ObservableString viewModelHint3, int fieldId) {
     switch (fieldId) {
       case BR._all: {
         synchronized(this) {
@@ -278,7 +278,7 @@ public class PersonalBindingImpl extends PersonalBinding {
    * Bit 0x10 is in every per-field mask, so a change of the model itself re-reads all six
    * observables.
    */
-  private boolean onChangeViewModel(PersonalViewModel ViewModel, int fieldId) {
+  private boolean onChangeViewModel(PersonalViewModel viewModel, int fieldId) {
     switch (fieldId) {
       case BR._all: {
         synchronized(this) {
@@ -289,7 +289,7 @@ public class PersonalBindingImpl extends PersonalBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelPassword1(ObservableString ViewModelPassword1, int fieldId) {
+  private boolean onChangeViewModelPassword1(ObservableString viewModelPassword1, int fieldId) {
     switch (fieldId) {
       case BR._all: {
         synchronized(this) {
@@ -300,7 +300,7 @@ public class PersonalBindingImpl extends PersonalBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelHint1(ObservableString ViewModelHint1, int fieldId) {
+  private boolean onChangeViewModelHint1(ObservableString viewModelHint1, int fieldId) {
     switch (fieldId) {
       case BR._all: {
         synchronized(this) {
@@ -313,11 +313,11 @@ public class PersonalBindingImpl extends PersonalBinding {
   }
 
   @Override
-  public void setViewModel(PersonalViewModel ViewModel) {
+  public void setViewModel(PersonalViewModel viewModel) {
     // Registering under field 4 drops the listener on the previous model. Marking 0x10 forces
     // every getter to be read again.
-    updateRegistration(4, ViewModel);
-    this.mViewModel = ViewModel;
+    updateRegistration(4, viewModel);
+    this.mViewModel = viewModel;
     synchronized(this) {
       dirtyFlags |= 0x10L;
     }

@@ -109,7 +109,7 @@ public class PersonalEditBinding extends PersonalEditBaseBinding  {
         }
         return false;
     }
-    private boolean onViewModelChanged(PersonalEditViewModel ViewModel, int fieldId) {
+    private boolean onViewModelChanged(PersonalEditViewModel viewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -129,11 +129,11 @@ public class PersonalEditBinding extends PersonalEditBaseBinding  {
     }
 
     @Override
-    public void setViewModel(PersonalEditViewModel ViewModel) {
+    public void setViewModel(PersonalEditViewModel viewModel) {
         // Registering slot 1 means later notifications from this view model set 0x2 through
         // onViewModelChanged.
-        updateRegistration(1, ViewModel);
-        this.viewModel = ViewModel;
+        updateRegistration(1, viewModel);
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -176,11 +176,11 @@ public class SearchFragmentBinding extends SearchBinding {
     }
 
     @Override
-    public void setViewModel(SearchViewModel ViewModel) {
+    public void setViewModel(SearchViewModel viewModel) {
         // Re-registering slot 5 stops observing the previous model and starts observing this one.
         // A null model just empties the slot.
-        updateRegistration(5, ViewModel);
-        this.viewModel = ViewModel;
+        updateRegistration(5, viewModel);
+        this.viewModel = viewModel;
         // Bit 0x20 is part of every mask, so a new model rebinds every group.
         synchronized (this) {
             dirtyFlags |= 0x20L;

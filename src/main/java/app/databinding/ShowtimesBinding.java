@@ -127,7 +127,7 @@ public class ShowtimesBinding extends ShowtimesBaseBinding {
     }
     return false;
   }
-  private boolean onChangeViewModel(ShowtimesViewModel ViewModel, int fieldId) {
+  private boolean onChangeViewModel(ShowtimesViewModel viewModel, int fieldId) {
     // Only a change reported under field id 0 marks the model dirty. Other property ids return
     // false and trigger no rebind.
     if (fieldId == BR._all) {
@@ -141,11 +141,11 @@ public class ShowtimesBinding extends ShowtimesBaseBinding {
 
 
   @Override
-  public void setViewModel(ShowtimesViewModel ViewModel) {
+  public void setViewModel(ShowtimesViewModel viewModel) {
     // Registering first moves observation from any previous model to the new one, so its later
     // changes set bit 0x1.
-    updateRegistration(0, ViewModel);
-    this.viewModel = ViewModel;
+    updateRegistration(0, viewModel);
+    this.viewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

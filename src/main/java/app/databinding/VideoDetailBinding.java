@@ -167,7 +167,7 @@ public class VideoDetailBinding extends VideoBinding  {
         }
         return false;
     }
-    private boolean onViewModelChanged(VideoViewModel ViewModel, int fieldId) {
+    private boolean onViewModelChanged(VideoViewModel viewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
