@@ -100,7 +100,7 @@ public class PersonalEditBinding extends PersonalEditBaseBinding  {
         }
         return false;
     }
-    private boolean onSecondTextChanged(ObservableString SecondTextObservableString, int fieldId) {
+    private boolean onSecondTextChanged(ObservableString viewModelSecondText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class PersonalEditBinding extends PersonalEditBaseBinding  {
         }
         return false;
     }
-    private boolean onFirstTextChanged(ObservableString FirstTextObservableString, int fieldId) {
+    private boolean onFirstTextChanged(ObservableString viewModelFirstText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -129,7 +129,7 @@ public class VideoDetailBinding extends VideoBinding  {
         }
         return false;
     }
-    private boolean onTitleChanged(ObservableString TitleObservableString, int fieldId) {
+    private boolean onTitleChanged(ObservableString viewModelTitle, int fieldId) {
         // fieldId 0 means the whole observable changed. Any other property id returns false, so no
         // rebind is requested.
         if (fieldId == BR._all) {
@@ -140,7 +140,7 @@ public class VideoDetailBinding extends VideoBinding  {
         }
         return false;
     }
-    private boolean onVideoChanged(ObservableField<Video> Video, int fieldId) {
+    private boolean onVideoChanged(ObservableField<Video> viewModelVideo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -149,7 +149,7 @@ public class VideoDetailBinding extends VideoBinding  {
         }
         return false;
     }
-    private boolean onCheckedChanged(ObservableBoolean Checked, int fieldId) {
+    private boolean onCheckedChanged(ObservableBoolean viewModelChecked, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -158,7 +158,7 @@ public class VideoDetailBinding extends VideoBinding  {
         }
         return false;
     }
-    private boolean onCoverChanged(ObservableString Cover, int fieldId) {
+    private boolean onCoverChanged(ObservableString viewModelCover, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -189,11 +189,11 @@ public class VideoDetailBinding extends VideoBinding  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(VideoViewModel VideoViewModel) {
+    public void setViewModel(VideoViewModel viewModel) {
         // Registering slot 4 means later notifications from this view model set 0x10 through
         // onViewModelChanged.
-        updateRegistration(4, VideoViewModel);
-        this.viewModel = VideoViewModel;
+        updateRegistration(4, viewModel);
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
