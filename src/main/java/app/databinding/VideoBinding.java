@@ -32,15 +32,15 @@ public abstract class VideoBinding extends ViewDataBinding {
     @NonNull
     public final CheckableImageView favoriteIcon;
     @NonNull
-    public final TextView playCountText;
-    @NonNull
     public final TextView danmakuCountText;
     @NonNull
-    public final TextView coinCountText;
+    public final TextView playCountText;
+    @NonNull
+    public final TextView starText;
     @NonNull
     public final ForegroundRelativeLayout foregroundLayout;
     @NonNull
-    public final TextView commentCountText;
+    public final TextView userText;
     // variables
     @Nullable
     protected User user;
@@ -57,11 +57,11 @@ public abstract class VideoBinding extends ViewDataBinding {
         , TextView titleText
         , RecyclerView listRecycler
         , CheckableImageView favoriteIcon
-        , TextView playCountText
         , TextView danmakuCountText
-        , TextView coinCountText
+        , TextView playCountText
+        , TextView starText
         , ForegroundRelativeLayout foregroundLayout
-        , TextView commentCountText
+        , TextView userText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.coverImage = coverImage;
@@ -69,11 +69,11 @@ public abstract class VideoBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.listRecycler = listRecycler;
         this.favoriteIcon = favoriteIcon;
-        this.playCountText = playCountText;
         this.danmakuCountText = danmakuCountText;
-        this.coinCountText = coinCountText;
+        this.playCountText = playCountText;
+        this.starText = starText;
         this.foregroundLayout = foregroundLayout;
-        this.commentCountText = commentCountText;
+        this.userText = userText;
     }
 
     //setters

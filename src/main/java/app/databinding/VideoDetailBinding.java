@@ -96,7 +96,7 @@ public class VideoDetailBinding extends VideoBinding  {
         this.layoutThird.setTag(null);
         this.favoriteIcon.setTag(null);
         this.foregroundLayout.setTag(null);
-        this.commentCountText.setTag(null);
+        this.userText.setTag(null);
         // Lets this binding be retrieved from the root view later.
         setRootTag(root);
         // Schedules the first full bind; hasPendingBindings stays true until it runs.
@@ -401,12 +401,12 @@ public class VideoDetailBinding extends VideoBinding  {
         if ((dirtyFlags & 0x51L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, eTitleF);
         }
-        // commentCountText receives the video's getUser() string.
+        // userText receives the video's getUser() string.
         if ((dirtyFlags & 0x52L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, eVideoTitle);
             this.partsLayout.setVisibility(partsVisibility);
             TextViewBindingAdapter.setText(this.descriptionView, videoDescription);
-            TextViewBindingAdapter.setText(this.commentCountText, videoUser);
+            TextViewBindingAdapter.setText(this.userText, videoUser);
         }
         if ((dirtyFlags & 0x54L) != 0) {
             this.favoriteIcon.setChecked(eCheckedGet);
