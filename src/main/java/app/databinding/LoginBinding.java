@@ -18,22 +18,22 @@ public abstract class LoginBinding extends ViewDataBinding {
 
   public final MorphingButton submitButton;
 
-  public final View leftView;
+  public final View revealView;
 
-  public final View rightView;
+  public final View statusBar;
 
   public final Toolbar toolbar;
 
   protected LoginViewModel3 mViewModel;
 
   protected LoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText editText, MorphingButton submitButton, View leftView, View rightView,
+      EditText editText, MorphingButton submitButton, View revealView, View statusBar,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editText = editText;
     this.submitButton = submitButton;
-    this.leftView = leftView;
-    this.rightView = rightView;
+    this.revealView = revealView;
+    this.statusBar = statusBar;
     this.toolbar = toolbar;
   }
 

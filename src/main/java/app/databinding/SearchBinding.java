@@ -23,21 +23,21 @@ public abstract class SearchBinding extends ViewDataBinding {
     @NonNull
     public final ImageButton backButton;
     @NonNull
-    public final LinearLayout containerLayout;
+    public final LinearLayout channelDropLinear;
     @NonNull
     public final View dividerView;
     @NonNull
-    public final LinearLayout historyLayout;
+    public final LinearLayout orderDropLinear;
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout resultsContainer;
     @NonNull
-    public final View clearView;
+    public final View scrim;
     @NonNull
-    public final View separatorView;
+    public final View searchBg;
     @NonNull
     public final DisEditText searchInput;
     @NonNull
-    public final FrameLayout resultFrame;
+    public final FrameLayout searchResults;
     @Bindable
     protected SearchViewModel viewModel;
     /**
@@ -47,31 +47,31 @@ public abstract class SearchBinding extends ViewDataBinding {
      */
     protected SearchBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageButton backButton
-        , LinearLayout containerLayout
+        , LinearLayout channelDropLinear
         , RecyclerView recyclerView
         , View dividerView
-        , LinearLayout historyLayout
+        , LinearLayout orderDropLinear
         , ProgressBar progressBar
-        , FrameLayout frameLayout
-        , View clearView
-        , View separatorView
+        , FrameLayout resultsContainer
+        , View scrim
+        , View searchBg
         , DisEditText searchInput
-        , RecyclerView resultList
-        , FrameLayout resultFrame
+        , RecyclerView searchRecycler
+        , FrameLayout searchResults
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
-        this.containerLayout = containerLayout;
+        this.channelDropLinear = channelDropLinear;
         this.recyclerView = recyclerView;
         this.dividerView = dividerView;
-        this.historyLayout = historyLayout;
+        this.orderDropLinear = orderDropLinear;
         this.progressBar = progressBar;
-        this.frameLayout = frameLayout;
-        this.clearView = clearView;
-        this.separatorView = separatorView;
+        this.resultsContainer = resultsContainer;
+        this.scrim = scrim;
+        this.searchBg = searchBg;
         this.searchInput = searchInput;
-        this.resultList = resultList;
-        this.resultFrame = resultFrame;
+        this.searchRecycler = searchRecycler;
+        this.searchResults = searchResults;
     }
     /**
      * Declared after the constructor, but as a final field it must still be assigned exactly once
@@ -82,6 +82,6 @@ public abstract class SearchBinding extends ViewDataBinding {
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
-    public final RecyclerView resultList;
+    public final RecyclerView searchRecycler;
     public abstract void setViewModel(@Nullable SearchViewModel viewModel);
 }

@@ -19,21 +19,21 @@ public abstract class TabsBindingBase extends ViewDataBinding {
 
     protected TabsBindingBase(Object bindingComponent, View root, int localFieldCount
         , Spinner spinner
-        , View dividerView
+        , View statusBar
         , TabLayout tabLayout
         , Toolbar toolbar
         , ViewPager viewPager
         ) {
         super(bindingComponent, root, localFieldCount);
         this.spinner = spinner;
-        this.dividerView = dividerView;
+        this.statusBar = statusBar;
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;
         this.viewPager = viewPager;
     }
 
     public final Spinner spinner;
-    public final View dividerView;
+    public final View statusBar;
     public final TabLayout tabLayout;
     public final Toolbar toolbar;
     public final ViewPager viewPager;
