@@ -78,7 +78,7 @@ public class ActivityChannelDetailBindingImpl extends ActivityChannelDetailBindi
         boolean variableSet = true;
         // Id 1 is the only variable accepted and is routed to setViewModel. Any other id returns
         // false, so the caller can tell nothing was set.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((me.dratadex.tucao.business.channel.viewmodel.ChannelDetailViewModel) variable);
         }
         else {

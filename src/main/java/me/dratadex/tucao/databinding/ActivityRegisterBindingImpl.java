@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 
 /**
@@ -283,7 +284,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1 is the view model
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((me.dratadex.tucao.business.login.viewmodel.RegisterViewModel) variable);
         }
         else {
@@ -305,7 +306,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
             mDirtyFlags |= 0x40000L;
         }
         // 1 is the same variable id setVariable accepts for the view model.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -361,7 +362,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     private boolean onChangeViewModelNewPasswordEnabled(me.dratadex.tucao.extension.NonNullObservableField<java.lang.Boolean> ViewModelNewPasswordEnabled, int fieldId) {
         // Only a whole-object change counts. Any other fieldId is ignored and returns false, so no
         // rebind is requested. The same rule holds in every handler below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // The lock pairs with the snapshot in executeBindings, so a bit set while a pass is
             // running is kept for the next pass rather than lost.
             synchronized(this) {
@@ -372,7 +373,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeViewModelEmailError(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -381,7 +382,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeViewModelCode(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -390,7 +391,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeViewModelRenewPassword(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelRenewPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -399,7 +400,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeViewModelEmail(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -408,7 +409,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeViewModelCodeEnabled(me.dratadex.tucao.extension.NonNullObservableField<java.lang.Boolean> ViewModelCodeEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -417,7 +418,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeViewModelRenewError(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelRenewError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -426,7 +427,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeViewModelAccountEnabled(me.dratadex.tucao.extension.NonNullObservableField<java.lang.Boolean> ViewModelAccountEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -435,7 +436,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeViewModelCodeBytes(androidx.databinding.ObservableField<byte[]> ViewModelCodeBytes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -444,7 +445,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeViewModelCodeError(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelCodeError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -453,7 +454,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeViewModelNicknameError(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelNicknameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -462,7 +463,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeViewModelNewError(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelNewError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -471,7 +472,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeViewModelNicknameEnabled(me.dratadex.tucao.extension.NonNullObservableField<java.lang.Boolean> ViewModelNicknameEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -480,7 +481,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeViewModelAccount(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -489,7 +490,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeViewModelRenewPasswordEnabled(me.dratadex.tucao.extension.NonNullObservableField<java.lang.Boolean> ViewModelRenewPasswordEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -498,7 +499,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeViewModelEmailEnabled(me.dratadex.tucao.extension.NonNullObservableField<java.lang.Boolean> ViewModelEmailEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -507,7 +508,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeViewModelAccountError(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelAccountError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -516,7 +517,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeViewModelNewPassword(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelNewPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -527,7 +528,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     private boolean onChangeViewModel(me.dratadex.tucao.business.login.viewmodel.RegisterViewModel ViewModel, int fieldId) {
         // Handles a change notification on the model object itself and sets the same bit as
         // setViewModel, forcing a full re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -536,7 +537,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeViewModelNickname(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelNickname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.widget.DisEditText;
 
@@ -244,7 +245,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the viewModel variable id
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((me.dratadex.tucao.business.search.viewmodel.SearchViewModel) variable);
         }
         else {
@@ -264,7 +265,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
             mDirtyFlags |= 0x40L;
         }
         // 1 is the viewModel variable id, the same id that setVariable checks.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -295,7 +296,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     private boolean onChangeViewModelSearchHistoryVisibility(androidx.databinding.ObservableInt ViewModelSearchHistoryVisibility, int fieldId) {
         // fieldId 0 is the whole-object change that ObservableField and ObservableInt send from
         // set(). Any other id returns false and does not schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -304,7 +305,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         return false;
     }
     private boolean onChangeViewModelOrderFilterText(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelOrderFilterText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -313,7 +314,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         return false;
     }
     private boolean onChangeViewModelChannelFilterText(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelChannelFilterText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -322,7 +323,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         return false;
     }
     private boolean onChangeViewModelSearchText(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelSearchText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -331,7 +332,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         return false;
     }
     private boolean onChangeViewModelSearchResultVisibility(androidx.databinding.ObservableInt ViewModelSearchResultVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -340,7 +341,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         return false;
     }
     private boolean onChangeViewModelTotalCount(androidx.databinding.ObservableInt ViewModelTotalCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -349,7 +350,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         return false;
     }
     private boolean onChangeViewModel(me.dratadex.tucao.business.search.viewmodel.SearchViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -358,7 +359,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         return false;
     }
     private boolean onChangeViewModelTotalCountVisibility(androidx.databinding.ObservableInt ViewModelTotalCountVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 
 public class ActivityVideoBindingImpl extends ActivityVideoBinding {
@@ -83,7 +84,7 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((me.dratadex.tucao.business.video.viewmodel.VideoViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
     }
     private boolean onChangeViewModel(me.dratadex.tucao.business.video.viewmodel.VideoViewModel ViewModel, int fieldId) {
         // fieldId 0 means the whole model changed, and marks flag 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 
 public class FragmentAnimationBindingImpl extends FragmentAnimationBinding {
@@ -66,7 +67,7 @@ public class FragmentAnimationBindingImpl extends FragmentAnimationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 (the view model) is accepted. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((me.dratadex.tucao.business.home.viewmodel.AnimationViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentAnimationBindingImpl extends FragmentAnimationBinding {
         return false;
     }
     private boolean onChangeViewModel(me.dratadex.tucao.business.home.viewmodel.AnimationViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

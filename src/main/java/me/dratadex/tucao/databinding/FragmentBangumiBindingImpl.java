@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 
 public class FragmentBangumiBindingImpl extends FragmentBangumiBinding {
@@ -65,7 +66,7 @@ public class FragmentBangumiBindingImpl extends FragmentBangumiBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the view model. Other ids return false.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((me.dratadex.tucao.business.home.viewmodel.BangumiViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentBangumiBindingImpl extends FragmentBangumiBinding {
         return false;
     }
     private boolean onChangeViewModel(me.dratadex.tucao.business.home.viewmodel.BangumiViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import me.dratadex.tucao.BR;
+
 /**
  * Binds viewModel.nickname and viewModel.signature two ways to the two EditText fields under a
  * LinearLayout root. Each bit of mDirtyFlags marks one source that needs rereading; the flag
@@ -159,7 +161,7 @@ public class FragmentChangeInformationBindingImpl extends FragmentChangeInformat
         // nothing.
         boolean variableSet = true;
         // variable id 1: viewModel
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((me.dratadex.tucao.business.personal.viewmodel.ChangeInformationViewModel) variable);
         }
         else {
@@ -179,7 +181,7 @@ public class FragmentChangeInformationBindingImpl extends FragmentChangeInformat
             // signature.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -202,7 +204,7 @@ public class FragmentChangeInformationBindingImpl extends FragmentChangeInformat
      */
     private boolean onChangeViewModelSignature(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelSignature, int fieldId) {
         // field id 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -211,7 +213,7 @@ public class FragmentChangeInformationBindingImpl extends FragmentChangeInformat
         return false;
     }
     private boolean onChangeViewModel(me.dratadex.tucao.business.personal.viewmodel.ChangeInformationViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -220,7 +222,7 @@ public class FragmentChangeInformationBindingImpl extends FragmentChangeInformat
         return false;
     }
     private boolean onChangeViewModelNickname(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelNickname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

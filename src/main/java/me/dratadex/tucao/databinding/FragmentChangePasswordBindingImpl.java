@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import me.dratadex.tucao.BR;
+
 /**
  * Binds three PasswordEntry fields two ways and shows three error strings on their
  * TextInputLayouts. Bit n of mDirtyFlags matches registration id n.
@@ -200,7 +202,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1: viewModel
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((me.dratadex.tucao.business.personal.viewmodel.ChangePasswordViewModel) variable);
         }
         else {
@@ -219,7 +221,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
             mDirtyFlags |= 0x10L;
         }
         // Notifies observers of this binding's own viewModel property (id 1).
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -252,7 +254,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
      */
     private boolean onChangeViewModelNewError(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelNewError, int fieldId) {
         // field id 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -261,7 +263,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         return false;
     }
     private boolean onChangeViewModelRenewPassword(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelRenewPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -270,7 +272,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         return false;
     }
     private boolean onChangeViewModelNewPassword(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelNewPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -279,7 +281,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         return false;
     }
     private boolean onChangeViewModelRenewError(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelRenewError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -288,7 +290,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         return false;
     }
     private boolean onChangeViewModel(me.dratadex.tucao.business.personal.viewmodel.ChangePasswordViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -297,7 +299,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         return false;
     }
     private boolean onChangeViewModelOldPassword(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelOldPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -306,7 +308,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         return false;
     }
     private boolean onChangeViewModelOldError(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelOldError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

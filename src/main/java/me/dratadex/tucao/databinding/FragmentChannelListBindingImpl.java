@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.business.home.viewmodel.ChannelListViewModel;
 
 /**
@@ -214,7 +215,7 @@ public class FragmentChannelListBindingImpl extends FragmentChannelListBinding {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable. Any other id returns false, so the caller knows
         // the variable was not handled.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             // Throws ClassCastException if variable is not a ChannelListViewModel.
             setViewModel((me.dratadex.tucao.business.home.viewmodel.ChannelListViewModel) variable);
         }
@@ -233,7 +234,7 @@ public class FragmentChannelListBindingImpl extends FragmentChannelListBinding {
             mDirtyFlags |= 0x1L;
         }
         // Tells observers that bindable property 1 changed, then schedules the rebind.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

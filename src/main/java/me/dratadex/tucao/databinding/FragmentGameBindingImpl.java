@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewStubProxy;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 
 public class FragmentGameBindingImpl extends FragmentGameBinding {
@@ -70,7 +71,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
         boolean variableSet = true;
             // Only variable id 1, the view model, is accepted. Any other id returns false, telling
             // the caller it was not handled here.
-            if (1 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((me.dratadex.tucao.business.home.viewmodel.GameViewModel) variable);
             }
             else {

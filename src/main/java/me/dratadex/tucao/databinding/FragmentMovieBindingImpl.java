@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewStubProxy;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 
 public class FragmentMovieBindingImpl extends FragmentMovieBinding {
@@ -69,7 +70,7 @@ public class FragmentMovieBindingImpl extends FragmentMovieBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Variable id 1 is the view model. Other ids return false as not handled.
-            if (1 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((me.dratadex.tucao.business.home.viewmodel.MovieViewModel) variable);
             }
             else {

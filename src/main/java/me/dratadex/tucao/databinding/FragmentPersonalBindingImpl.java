@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import me.dratadex.tucao.BR;
+
 public class FragmentPersonalBindingImpl extends FragmentPersonalBinding {
 
     @Nullable
@@ -102,7 +104,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (1 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((me.dratadex.tucao.business.personal.viewmodel.PersonalViewModel) variable);
             }
             else {
@@ -120,7 +122,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 import me.dratadex.tucao.business.home.viewmodel.RecommendViewModel;
 import me.dratadex.tucao.widget.AVLoadingIndicatorView;
@@ -78,7 +79,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1 is viewModel
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             // Variable id 1 is the view model. Any other id returns false, telling the caller this
             // binding does not hold it.
             setViewModel((RecommendViewModel) variable);
@@ -107,7 +108,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
 
     private boolean onChangeViewModel(RecommendViewModel viewModel, int fieldId) {
         // fieldId 0 signals a change to the whole object, so only that case marks flag 0.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import me.dratadex.tucao.BR;
 import me.dratadex.tucao.R;
 
 /**
@@ -131,7 +132,7 @@ public class FragmentVideoInfoBindingImpl extends FragmentVideoInfoBinding {
         boolean variableSet = true;
         // Variable id 1 is the only one handled. Any other id returns false, so the caller knows
         // the value was not taken.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((me.dratadex.tucao.business.video.viewmodel.VideoInfoViewModel) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class FragmentVideoInfoBindingImpl extends FragmentVideoInfoBinding {
             // therefore re-reads all its observables and rebinds the click listeners.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,7 +178,7 @@ public class FragmentVideoInfoBindingImpl extends FragmentVideoInfoBinding {
         // Only field id 0 marks the flag; other property ids are ignored. The same rule holds for
         // the four handlers below.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -188,7 +189,7 @@ public class FragmentVideoInfoBindingImpl extends FragmentVideoInfoBinding {
     }
     private boolean onChangeViewModelVideo(androidx.databinding.ObservableField<me.dratadex.tucao.model.json.Video> ViewModelVideo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -199,7 +200,7 @@ public class FragmentVideoInfoBindingImpl extends FragmentVideoInfoBinding {
     }
     private boolean onChangeViewModelIsStar(androidx.databinding.ObservableBoolean ViewModelIsStar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -210,7 +211,7 @@ public class FragmentVideoInfoBindingImpl extends FragmentVideoInfoBinding {
     }
     private boolean onChangeViewModelAvatar(me.dratadex.tucao.extension.NonNullObservableField<java.lang.String> ViewModelAvatar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -221,7 +222,7 @@ public class FragmentVideoInfoBindingImpl extends FragmentVideoInfoBinding {
     }
     private boolean onChangeViewModel(me.dratadex.tucao.business.video.viewmodel.VideoInfoViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import me.dratadex.tucao.BR;
+
 /**
  * Binds an AnimationViewModel to header_animation. Four text views share one click listener that
  * forwards to onClickChannel.
@@ -83,7 +85,7 @@ public class HeaderAnimationBindingImpl extends HeaderAnimationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((me.dratadex.tucao.business.home.viewmodel.AnimationViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class HeaderAnimationBindingImpl extends HeaderAnimationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +117,7 @@ public class HeaderAnimationBindingImpl extends HeaderAnimationBinding {
     }
     private boolean onChangeViewModel(me.dratadex.tucao.business.home.viewmodel.AnimationViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
