@@ -1,5 +1,6 @@
 package me.dratadex.tucao.business.login
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -108,7 +109,7 @@ class LoginTest {
         val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java).setup().get()
         val code = forgot.findViewById<EditText>(R.id.passwordEdit)
         val image = (code.parent as ViewGroup).getChildAt(1) as ImageView
-        waitUntil { image.drawable != null }
+        waitUntil { (image.drawable as? BitmapDrawable)?.bitmap != null }
         forgot.findViewById<EditText>(R.id.usernameEdit).setText("xiaoman")
         code.setText(site.server.accounts.captchas.values.single())
         forgot.findViewById<View>(R.id.signInBtn).performClick()
