@@ -37,10 +37,10 @@ import me.dratadex.tucao.extension.ObservableString;
         public void onChange() {
             String messageEditText = TextViewBindingAdapter.getTextString(messageEdit);
             // localize variable for thread safety
-            MessageDetailViewModel viewModel1 = viewModel;
+            MessageDetailViewModel viewModel = HomeFragmentBindingImpl.this.viewModel;
             // With no view model or a null message, the edit is dropped rather than stored.
-            if (viewModel1 != null) {
-                ObservableString viewModelMessage = viewModel1.getMessage();
+            if (viewModel != null) {
+                ObservableString viewModelMessage = viewModel.getMessage();
                 if (viewModelMessage != null) {
                     viewModelMessage.set(messageEditText);
                 }
@@ -78,7 +78,7 @@ import me.dratadex.tucao.extension.ObservableString;
             this.dirtyFlags = 0;
         }
         // localize variable for thread safety
-        MessageDetailViewModel viewModel1 = viewModel;
+        MessageDetailViewModel viewModel = this.viewModel;
         // Any of the three bits rereads the message, since a new view model can bring a different
         // ObservableString.
         long changedFlags = 0x7L & dirtyFlags;
@@ -86,8 +86,8 @@ import me.dratadex.tucao.extension.ObservableString;
         ClickHandler sendClickListener;
         if (changedFlags != 0) {
             ObservableString viewModelMessage;
-            if (viewModel1 != null) {
-                viewModelMessage = viewModel1.getMessage();
+            if (viewModel != null) {
+                viewModelMessage = viewModel.getMessage();
             } else {
                 viewModelMessage = null;
             }
@@ -97,13 +97,13 @@ import me.dratadex.tucao.extension.ObservableString;
             viewModelMessageText = viewModelMessage != null ? viewModelMessage.get() : null;
             // The listener depends only on the view model, so a message change alone (bit 0, 0x1)
             // leaves it as it is.
-            if ((dirtyFlags & 0x6L) != 0 && viewModel1 != null) {
+            if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
                 ClickHandler handler = clickHandler;
                 if (handler == null) {
                     handler = new ClickHandler();
                     clickHandler = handler;
                 }
-                sendClickListener = handler.setValue(viewModel1);
+                sendClickListener = handler.setValue(viewModel);
             } else {
                 sendClickListener = null;
             }

@@ -89,7 +89,7 @@ import me.dratadex.tucao.widget.DanmuVideoPlayer;
             this.dirtyFlags = 0;
         }
         // localize variable for thread safety
-        VideoViewModel viewModel1 = viewModel;
+        VideoViewModel viewModel = this.viewModel;
         // Any bit rereads the title, since a new view model can hold a different ObservableField.
         long changedFlags = dirtyFlags & 0x7L;
         // Stays null when there is no view model or title field, in which case the text is
@@ -97,8 +97,8 @@ import me.dratadex.tucao.widget.DanmuVideoPlayer;
         String viewModelTitleText = null;
         if (changedFlags != 0) {
             ObservableField<String> viewModelTitle;
-            if (viewModel1 != null) {
-                viewModelTitle = viewModel1.getTitle();
+            if (viewModel != null) {
+                viewModelTitle = viewModel.getTitle();
             } else {
                 viewModelTitle = null;
             }
