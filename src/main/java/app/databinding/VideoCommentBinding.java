@@ -57,9 +57,9 @@ public class VideoCommentBinding extends VideoCommentBindingBase {
             String newValue = TextViewBindingAdapter.getTextString(commentInput);
             VideoViewModel2 vm = viewModel;
             if (vm != null) {
-                ObservableString target1 = vm.getComment();
-                if (target1 != null) {
-                    target1.set(newValue);
+                ObservableString comment = vm.getComment();
+                if (comment != null) {
+                    comment.set(newValue);
                 }
             }
         }
